@@ -1,0 +1,323 @@
+package net.mcreator.pbsvehicles.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
+import net.mcreator.pbsvehicles.item.ItemSpawnBlackPickupTruckWithChest;
+import net.mcreator.pbsvehicles.procedure.ProcedureBlackPickupTruckOnEntityTickUpdate;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPbsVehiclesMod.ModElement.Tag
+public class EntityBlackPickupTruckWithChest extends ElementsPbsVehiclesMod.ModElement {
+	public static final int ENTITYID = 9;
+	public static final int ENTITYID_RANGED = 10;
+
+	public EntityBlackPickupTruckWithChest(ElementsPbsVehiclesMod instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The entity is tracked within 64 blocks, updated every 3 ticks, with velocity updates
+		// sent. ENTITYID must stay unique among this mod's entities.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("pbs_vehicles", "black_pickup_truck_with_chest"), ENTITYID)
+				.name("black_pickup_truck_with_chest").tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.5 is the shadow size.
+			return new RenderLiving(renderManager, new Modelpickuptruck(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("pbs_vehicles:textures/pickuptruck2.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 0.6 wide and 0.5 tall, much smaller than the rendered model.
+			func_70105_a(0.6F, 0.5F);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// The truck is made persistent and is never allowed to despawn (see canDespawn below),
+			// so placed trucks stay in the world.
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Killing the truck drops its spawn item, so it can be placed again.
+			return new ItemStack(ItemSpawnBlackPickupTruckWithChest.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Potion hits and three fixed damage sources are ignored entirely. Returning false
+			// reports that no damage was taken.
+			Entity entity = source.func_76364_f();
+			if (entity instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// Any interaction mounts the player, whatever is held. Returning true marks the
+			// interaction as handled.
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			entity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				// The procedure reads its inputs by these string keys, so the key names must match
+				// what it looks up.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureBlackPickupTruckOnEntityTickUpdate.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// An attribute is set only if it is registered on this entity. An unregistered
+			// attribute is skipped instead of failing.
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public void func_191986_a(float sideways, float vertical, float forwardMotion) {
+			// Only the first passenger steers. When the truck is ridden the passenger list is
+			// non-empty, so entity is never null inside the ridden branch.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				// The rider's pitch is halved so the body tilts less than the rider's view.
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				// While ridden, the in-air movement factor scales with movement speed. With the
+				// base speed of 0.3 it becomes 0.045.
+				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				// While ridden the truck can climb full one-block steps. Unridden it falls back to
+				// half a block.
+				this.field_70138_W = 1.0F;
+				if (entity instanceof EntityLivingBase) {
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					// Only the rider's forward input drives the truck. Strafe and vertical input
+					// are always passed as zero.
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = 0F;
+					super.func_191986_a(strafe, 0, forward);
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				// The limb-swing value is the horizontal distance moved this tick, times 4, capped
+				// at 1. For example, 0.1 blocks gives 0.4, and 0.3 blocks or more gives 1.
+				float limbSpeed = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
+				// The swing amount moves 40% of the way toward the target each tick. From 0 toward
+				// 0.4 it becomes 0.16.
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// These values restore the defaults whenever no one is riding.
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
+				super.func_191986_a(sideways, vertical, forwardMotion);
+			}
+		}
+	}
+	public static class Modelpickuptruck extends ModelBase {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+
+		public Modelpickuptruck() {
+			// Texture UVs in the boxes below assume a 256×256 texture.
+			field_78090_t = 256;
+			field_78089_u = 256;
+			bb_main = new ModelRenderer(this);
+			// The root pivot sits 24 units down, so the model's y = 0 lines up with the entity's
+			// feet.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 30, -11.0F, -10.0F, 18.0F, 22, 2, 30, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 68, -13.0F, -8.0F, 18.0F, 26, 3, 9, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 141, 38, -13.0F, -8.0F, 27.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 111, -13.0F, -8.0F, 38.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 44, 9.0F, -7.0F, 30.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 30, -14.0F, -7.0F, 30.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 26, 115, -9.0F, -6.0F, 32.0F, 18, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 101, -13.0F, -8.0F, -10.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 14, 9.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 90, -13.0F, -15.0F, -23.0F, 26, 6, 13, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 24, -13.0F, -3.0F, -21.0F, 26, 3, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -14.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 48, 109, 11.0F, -18.0F, -8.0F, 2, 11, 22, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 89, -13.0F, -19.0F, -10.0F, 26, 10, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 109, -13.0F, -18.0F, -8.0F, 2, 11, 22, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 40, -13.0F, -9.0F, -23.0F, 26, 1, 15, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 80, -13.0F, -8.0F, -23.0F, 26, 5, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 0, -12.0F, -17.0F, -20.0F, 24, 2, 10, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 26, 109, -9.0F, -6.0F, -16.0F, 18, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 100, -13.0F, -28.0F, 14.0F, 26, 21, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 0, 11.0F, -18.0F, 18.0F, 2, 10, 30, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 60, -13.0F, -18.0F, 18.0F, 2, 10, 30, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 56, -13.0F, -8.0F, 40.0F, 26, 3, 9, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 12, -13.0F, -18.0F, 48.0F, 26, 10, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -13.0F, -30.0F, -8.0F, 26, 2, 28, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 62, -13.0F, -7.0F, -8.0F, 26, 2, 26, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 79, -2.0F, -8.0F, -16.0F, 4, 2, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 78, -2.0F, -8.0F, 32.0F, 4, 2, 3, 0.0F, false));
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Each rotated group is a child of bb_main. It inherits bb_main's offset and is drawn
+			// only through bb_main.
+			bb_main.func_78792_a(cube_r1);
+			// Rotation angles are in radians. -0.2182 is about -12.5°, and 0.6981 is about 40°.
+			setRotationAngle(cube_r1, -0.2182F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 96, 125, -11.0F, -24.0F, 7.0F, 22, 16, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 16, 62, -13.0F, -26.0F, -14.0F, 2, 14, 2, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 78, 62, 11.0F, -26.0F, -14.0F, 2, 14, 2, 0.0F, false));
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.6981F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 62, -13.0F, -10.0F, 32.0F, 2, 15, 2, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 8, 62, 11.0F, -10.0F, 32.0F, 2, 15, 2, 0.0F, false));
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.2182F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 74, 40, -13.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F, false));
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 80, 0, 11.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is rendered. Its children render with it, so rendering them here too
+			// would draw them twice.
+			bb_main.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		}
+	}
+}

@@ -1,0 +1,317 @@
+package net.mcreator.pbsvehicles.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
+import net.mcreator.pbsvehicles.item.ItemSpawnBluePickupTruck;
+import net.mcreator.pbsvehicles.procedure.ProcedureBlackPickupTruckOnEntityTickUpdate;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPbsVehiclesMod.ModElement.Tag
+public class EntityBluePickupTruck extends ElementsPbsVehiclesMod.ModElement {
+	public static final int ENTITYID = 27;
+	public static final int ENTITYID_RANGED = 28;
+	public EntityBluePickupTruck(ElementsPbsVehiclesMod instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered under ENTITYID 27 with tracker range 64, update interval 3 and velocity
+		// updates on. The id must stay unique within this mod.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("pbs_vehicles", "blue_pickup_truck"), ENTITYID).name("blue_pickup_truck").tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// Shadow size is 1. The texture path is fixed, so the image must exist at this
+			// location.
+			return new RenderLiving(renderManager, new Modelpickuptruck(), 1f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("pbs_vehicles:textures/pickuptruck7.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			// Hitbox is 1 wide and 0.5 high, and the experience value is 0.
+			super(world);
+			func_70105_a(1f, 0.5f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_110163_bv();
+			func_94061_f(false);
+		}
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		/**
+		 * The drop is the item behind ItemSpawnBluePickupTruck.block, taken from a one-item stack.
+		 */
+		protected Item func_146068_u() {
+			return new ItemStack(ItemSpawnBluePickupTruck.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		/**
+		 * Returning false ignores the hit entirely. Potion projectiles and the three listed
+		 * sources never reach super, so they deal no damage.
+		 */
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * Always returns true once the player has been made to ride this entity, whatever super
+		 * returned.
+		 */
+		public boolean func_184645_a(net.minecraft.entity.player.EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			return true;
+		}
+
+		/**
+		 * Runs the shared tick procedure every tick. It receives its inputs by the key names
+		 * "entity" and "world", so these keys must not change.
+		 */
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				Entity entity = this;
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureBlackPickupTruckOnEntityTickUpdate.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public void func_191986_a(float strafe, float vertical, float forward) {
+
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+
+			// This branch reads the first passenger's fields, so it relies on func_184207_aI()
+			// being true only while a passenger exists; otherwise entity above is null.
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+
+				// Entity should simply walk up blocks and not jump
+				this.field_70138_W = 1F;
+
+				if (entity instanceof EntityLivingBase) {
+					// Speed comes from the same attribute func_110147_ax sets to 0.3, so changing
+					// that value changes the ridden speed too.
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+
+					float forward1 = ((EntityLivingBase) entity).field_191988_bg;
+					// Sideways input from the rider is dropped and vertical is passed as 0, so the
+					// rider can only move it forward or back along its facing.
+					float strafe1 = 0;
+					super.func_191986_a(strafe1, 0.0F, forward1);
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				// Horizontal distance moved this tick, times 4 and capped at 1. For example, 0.1
+				// blocks gives 0.4, and 0.3 blocks or more gives 1.
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f1 > 1.0F)
+					f1 = 1.0F;
+				// Eases the swing amount 40% of the way toward f1 each tick, so going from 0
+				// toward 0.4 gives 0.16 on the first tick.
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// Not ridden: restores the half-block step height, so the one-block step applies
+				// only while someone rides.
+				this.field_70138_W = 0.5F;
+
+				this.field_70747_aH = 0.02F;
+				super.func_191986_a(strafe, vertical, forward);
+			}
+
+		}
+	}
+
+	public static class Modelpickuptruck extends ModelBase {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		public Modelpickuptruck() {
+			// The texture is 256 by 256, and every box's texture offset below must fit inside it.
+			field_78090_t = 256;
+			field_78089_u = 256;
+			bb_main = new ModelRenderer(this);
+			// Pivot at y 24, so box y values are measured from that line, and negative y builds
+			// upward.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 30, -11.0F, -10.0F, 18.0F, 22, 2, 30, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 68, -13.0F, -8.0F, 18.0F, 26, 3, 9, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 141, 38, -13.0F, -8.0F, 27.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 111, -13.0F, -8.0F, 38.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 44, 9.0F, -7.0F, 30.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 30, -14.0F, -7.0F, 30.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 26, 115, -9.0F, -6.0F, 32.0F, 18, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 101, -13.0F, -8.0F, -10.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 14, 9.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 90, -13.0F, -15.0F, -23.0F, 26, 6, 13, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 24, -13.0F, -3.0F, -21.0F, 26, 3, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -14.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 48, 109, 11.0F, -18.0F, -8.0F, 2, 11, 22, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 89, -13.0F, -19.0F, -10.0F, 26, 10, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 109, -13.0F, -18.0F, -8.0F, 2, 11, 22, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 40, -13.0F, -9.0F, -23.0F, 26, 1, 15, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 80, -13.0F, -8.0F, -23.0F, 26, 5, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 0, -12.0F, -17.0F, -20.0F, 24, 2, 10, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 26, 109, -9.0F, -6.0F, -16.0F, 18, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 100, -13.0F, -28.0F, 14.0F, 26, 21, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 0, 11.0F, -18.0F, 18.0F, 2, 10, 30, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 60, -13.0F, -18.0F, 18.0F, 2, 10, 30, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 56, -13.0F, -8.0F, 40.0F, 26, 3, 9, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 12, -13.0F, -18.0F, 48.0F, 26, 10, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -13.0F, -30.0F, -8.0F, 26, 2, 28, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 62, -13.0F, -7.0F, -8.0F, 26, 2, 26, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 79, -2.0F, -8.0F, -16.0F, 4, 2, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 78, -2.0F, -8.0F, 32.0F, 4, 2, 3, 0.0F, false));
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			// The child is attached under bb_main, so rendering bb_main alone also draws it. It
+			// turns about x by -0.2182 rad, about -12.5 degrees.
+			bb_main.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.2182F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 96, 125, -11.0F, -24.0F, 7.0F, 22, 16, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 16, 62, -13.0F, -26.0F, -14.0F, 2, 14, 2, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 78, 62, 11.0F, -26.0F, -14.0F, 2, 14, 2, 0.0F, false));
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			// Tilted 0.6981 rad about x, about 40 degrees.
+			setRotationAngle(cube_r2, 0.6981F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 62, -13.0F, -10.0F, 32.0F, 2, 15, 2, 0.0F, false));
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 8, 62, 11.0F, -10.0F, 32.0F, 2, 15, 2, 0.0F, false));
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			// Tilted 0.2182 rad about x, about 12.5 degrees, which mirrors cube_r1's tilt.
+			setRotationAngle(cube_r3, 0.2182F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 74, 40, -13.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F, false));
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 80, 0, 11.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F, false));
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only bb_main is rendered. Its children are drawn through it, so any new part must be
+			// attached to it.
+			bb_main.func_78785_a(f5);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+	}
+}

@@ -1,0 +1,349 @@
+package net.mcreator.pbsvehicles.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
+import net.mcreator.pbsvehicles.procedure.ProcedureWhitePickupTruckOnEntityTickUpdate;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPbsVehiclesMod.ModElement.Tag
+public class EntityYellowCar extends ElementsPbsVehiclesMod.ModElement {
+	/**
+	 * Passed to id() together with the yellow_car name, so it must not collide with another entity
+	 * id registered by this mod.
+	 */
+	public static final int ENTITYID = 43;
+	public static final int ENTITYID_RANGED = 44;
+	public EntityYellowCar(ElementsPbsVehiclesMod instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred through a supplier. tracker(64, 3, true) tracks the entity
+		// within 64 blocks, sends updates every 3 ticks and includes velocity.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("pbs_vehicles", "yellow_car"), ENTITYID).name("yellow_car").tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList ls = new ArrayList();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client-only. The renderer draws Modelcar with a shadow size of 1, using
+		// textures/car5.png from the pbs_vehicles domain.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
+				new EntityYellowCar.Modelcar(), 1f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("pbs_vehicles:textures/car5.png");
+			}
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1F, (float) 0.3);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Each rejected source returns false before super runs, so these hits never reach the
+			// normal damage handling. Every other source falls through to super with the amount
+			// unchanged.
+			if (source.func_76364_f() instanceof EntityPotion) {
+				return false;
+			}
+			if (source == DamageSource.field_76367_g) {
+				return false;
+			}
+			if (source == DamageSource.field_76369_e) {
+				return false;
+			}
+			if (source == DamageSource.field_180137_b) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// Mounting happens on every interaction, and true is returned whatever super returned,
+			// so the interaction is always reported as handled.
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this;
+			// A new map is built on every call, and "entity" and "world" are the only values
+			// handed to the procedure.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", world);
+			ProcedureWhitePickupTruckOnEntityTickUpdate.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each base value is set only when that attribute is present, so a missing attribute
+			// is skipped instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+		@Override
+		public void func_191986_a(float moveStrafing, float moveVertical, float moveForward) {
+			// First passenger, or null when there is none. The ridden branch uses it without a
+			// null check, so it relies on func_184207_aI() being true only while a passenger
+			// exists.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				// The vehicle takes the rider's yaw exactly and half of the rider's pitch.
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0F;
+				// A rider that is not an EntityLivingBase still turns the vehicle but supplies no
+				// movement input.
+				if (entity instanceof EntityLivingBase) {
+					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					// Strafe and vertical input are forced to 0, so only the rider's forward input
+					// moves the vehicle.
+					float strafe = 0;
+					super.func_191986_a(strafe, 0, forward);
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				// Horizontal distance moved since the previous position, times 4 and capped at 1.
+				// Moving 0.1 on x and 0 on z gives 0.4; moving 0.3 gives 1.2, which is clamped to
+				// 1.
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f1 > 1.0F) {
+					f1 = 1.0F;
+				}
+				// Moves field_70721_aZ 40% of the way toward f1 on each call. Starting from 0 with
+				// f1 at 0.4, it becomes 0.16, then 0.256, so the value settles gradually instead
+				// of jumping.
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// Without a rider these revert to 0.5 and 0.02, and the caller's own inputs are
+				// passed on unchanged.
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
+				super.func_191986_a(moveStrafing, moveVertical, moveForward);
+			}
+		}
+	}
+
+	public static class Modelcar extends ModelBase {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+
+		public Modelcar() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Each ModelBox takes the texture offset u, v, then the corner x, y, z, then the size
+			// on each axis, an inflation of 0 and no mirroring.
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -13.0F, -7.0F, -8.0F, 26, 2, 26, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 126, 9.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 56, 116, -13.0F, -8.0F, -21.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 0, -13.0F, -9.0F, -21.0F, 26, 1, 13, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 116, -13.0F, -8.0F, -10.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 114, -13.0F, -8.0F, 18.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 28, -13.0F, -9.0F, 18.0F, 26, 1, 13, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 114, 104, -13.0F, -8.0F, 29.0F, 26, 8, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 105, 124, -14.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 52, -14.0F, -7.0F, 21.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 120, 95, -9.0F, -5.0F, -16.0F, 18, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 30, 67, -9.0F, -5.0F, 23.0F, 18, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 122, 124, -2.0F, -8.0F, -16.0F, 4, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 42, -2.0F, -8.0F, 23.0F, 4, 3, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 76, -13.0F, -19.0F, -10.0F, 26, 10, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 58, 104, -13.0F, -19.0F, 18.0F, 26, 10, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 28, -13.0F, -29.0F, -6.0F, 26, 2, 22, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 56, 52, 11.0F, -19.0F, -8.0F, 2, 12, 26, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 52, -13.0F, -19.0F, -8.0F, 2, 12, 26, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 90, -11.0F, -18.0F, -19.0F, 22, 3, 9, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 86, 59, -13.0F, -15.0F, -21.0F, 26, 6, 11, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 120, 88, -11.0F, -19.0F, 12.0F, 22, 1, 6, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 86, 42, -13.0F, -15.0F, 20.0F, 26, 6, 11, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 102, -13.0F, -13.0F, -24.0F, 26, 11, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 62, 90, -13.0F, -13.0F, 31.0F, 26, 11, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 18, -5.0F, -11.0F, -25.0F, 10, 3, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 30, 73, -12.0F, -12.0F, -25.0F, 4, 4, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 71, 72, 8.0F, -12.0F, -25.0F, 4, 4, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 50, 73, -12.0F, -7.0F, -25.0F, 4, 2, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 40, 73, 8.0F, -7.0F, -25.0F, 4, 2, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 72, 67, -12.0F, -12.0F, 34.0F, 4, 4, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 12, 43, 8.0F, -12.0F, 34.0F, 4, 4, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 10, 22, -12.0F, -7.0F, 34.0F, 4, 2, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 22, 8.0F, -7.0F, 34.0F, 4, 2, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 14, -5.0F, -11.0F, 34.0F, 10, 3, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 14, -11.0F, -18.0F, 20.0F, 22, 3, 9, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 66, -15.0F, -6.0F, 22.0F, 1, 5, 5, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 38, 14.0F, -6.0F, 22.0F, 1, 5, 5, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 9.0F, -7.0F, 21.0F, 5, 7, 7, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 7, 33, 14.0F, -6.0F, -17.0F, 1, 5, 5, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 28, -15.0F, -6.0F, -17.0F, 1, 5, 5, 0.0F, false));
+			// Each rotated part has a zero pivot and is attached to bb_main, so it tilts around
+			// bb_main's origin and is drawn only as part of bb_main.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r1);
+			// Angles are in radians: 0.3491 is about 20 degrees, 0.3927 is 22.5 degrees and 0.4363
+			// is about 25 degrees, each tilting about the x axis only.
+			setRotationAngle(cube_r1, 0.3491F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 7, 28, -2.0F, -18.0F, -1.0F, 4, 4, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 17, 0, -1.0F, -17.0F, -3.0F, 2, 2, 2, 0.0F, false));
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.3927F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 30, 52, -11.0F, -22.0F, 4.0F, 22, 13, 2, 0.0F, false));
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.4363F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 24, 126, 11.0F, -19.0F, 24.0F, 2, 10, 2, 0.0F, false));
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 78, 0, -13.0F, -19.0F, 24.0F, 2, 10, 2, 0.0F, false));
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.4363F, 0.0F, 0.0F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 74, 28, -13.0F, -23.0F, -17.0F, 2, 10, 2, 0.0F, false));
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 12, 66, 11.0F, -23.0F, -17.0F, 2, 10, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only bb_main is rendered here. The cube_r parts appear only because the constructor
+			// links them to bb_main.
+			bb_main.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		}
+	}
+}

@@ -1,0 +1,356 @@
+package net.mcreator.pbsvehicles.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
+import net.mcreator.pbsvehicles.item.ItemSpawnYellowPickupTruckWithChest;
+import net.mcreator.pbsvehicles.procedure.ProcedureBlackPickupTruckOnEntityTickUpdate;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPbsVehiclesMod.ModElement.Tag
+public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.ModElement {
+    public static final int ENTITYID = 21;
+    public static final int ENTITYID_RANGED = 22;
+
+    public EntityYellowPickupTruckWithChest(ElementsPbsVehiclesMod instance) {
+        super(instance, 55);
+    }
+
+    @Override
+    public void initElements() {
+        // Registered under the name pbs_vehicles:yellow_pickup_truck_with_chest with network id
+        // ENTITYID (21). The tracker uses a range of 64, an update interval of 3, and sends
+        // velocity updates.
+        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("pbs_vehicles", "yellow_pickup_truck_with_chest"), ENTITYID).name("yellow_pickup_truck_with_chest")
+                .tracker(64, 3, true).build());
+    }
+
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void preInit(FMLPreInitializationEvent event) {
+        // The renderer is only registered on the client side because of @SideOnly. Every instance
+        // draws with the one fixed texture returned below.
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+                renderManager -> new RenderLiving(renderManager, new Modelpickuptruck(), (float) 1) {
+                    protected ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("pbs_vehicles:textures/pickuptruck5.png");
+                    }
+                });
+    }
+    public static class EntityCustom extends EntityCreature {
+        public EntityCustom(World world) {
+            super(world);
+            this.func_70105_a((float) 1, (float) 0.5);
+            this.field_70728_aV = 0;
+            this.field_70178_ae = false;
+            this.func_94061_f(false);
+            this.func_110163_bv();
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+        }
+
+        @Override
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Override
+        protected boolean func_70692_ba() {
+            return false;
+        }
+
+        protected Item func_146068_u() {
+            // Builds a one-item stack only to return its Item, the spawn item for this truck.
+            return new ItemStack(ItemSpawnYellowPickupTruckWithChest.block, (int) (1)).func_77973_b();
+        }
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            // Damage whose func_76364_f is a thrown potion is ignored. So is damage from the three
+            // fixed DamageSource constants below. All other damage goes to the superclass.
+            if (source.func_76364_f() instanceof EntityPotion)
+                return false;
+            if (source == DamageSource.field_76367_g)
+                return false;
+            if (source == DamageSource.field_76369_e)
+                return false;
+            if (source == DamageSource.field_180137_b)
+                return false;
+            return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+            super.func_184645_a(sourceentity, hand);
+            sourceentity.func_184220_m(this);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            sourceentity.func_184586_b(hand);
+            return true;
+        }
+
+        @Override
+        public void func_70030_z() {
+            super.func_70030_z();
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            {
+                Entity $_dependencyEntity = this;
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", $_dependencyEntity);
+
+                $_dependencies.put("world", this.field_70170_p);
+                ProcedureBlackPickupTruckOnEntityTickUpdate.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            // Each attribute is set only if it is present on this entity; a missing one is skipped
+            // rather than dereferenced.
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+        }
+        @Override
+        public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
+            // Rider is the first passenger, or null when the passenger list is empty; only the
+            // branch below reads it.
+            Entity Rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+            if (this.func_184207_aI()) {
+                this.field_70177_z = Rider.field_70177_z;
+                this.field_70126_B = this.field_70177_z;
+                // The rider's pitch is halved before it is applied to the truck.
+                this.field_70125_A = Rider.field_70125_A * 0.5F;
+                this.func_70101_b(this.field_70177_z, this.field_70125_A);
+                // This uses the value func_70689_ay returns before func_70659_e below changes it.
+                // At 0.3 it gives 0.045.
+                this.field_70747_aH = this.func_70689_ay() * 0.15F;
+                this.field_70761_aq = Rider.field_70177_z;
+                this.field_70759_as = Rider.field_70177_z;
+                this.field_70138_W = 1F;
+                if (Rider instanceof EntityLivingBase) {
+                    // Reads the same attribute that func_110147_ax sets to 0.3.
+                    this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+                    float forward = ((EntityLivingBase) Rider).field_191988_bg;
+                    float strafe = 0;
+                    // Strafe is forced to 0 and vertical to 0, so only the rider's forward input
+                    // moves the truck.
+                    super.func_191986_a(strafe, 0, forward);
+                }
+                this.field_184618_aE = this.field_70721_aZ;
+                double d1 = this.field_70165_t - this.field_70169_q;
+                double d0 = this.field_70161_v - this.field_70166_s;
+                // Horizontal distance moved since the last tick, times 4 and capped at 1. For
+                // example, a 0.1 block step gives 0.4, and any step of 0.25 or more gives 1.
+                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                if (f1 > 1.0F) {
+                    f1 = 1F;
+                }
+                // Eases field_70721_aZ 40% of the way toward f1 each tick. From 0 with f1 = 0.4 it
+                // becomes 0.16, then 0.256 the tick after. The result is then added to
+                // field_184619_aG.
+                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_184619_aG += this.field_70721_aZ;
+                // Returning here skips the unridden defaults and the super call that follow.
+                return;
+            }
+            // When not ridden, field_70138_W goes back to 0.5 from the ridden 1, and
+            // field_70747_aH to 0.02. The caller's own strafe, vertical and forward values are
+            // passed through.
+            this.field_70138_W = 0.5F;
+            this.field_70747_aH = 0.02F;
+            super.func_191986_a(moveStrafe, moveVertical, moveForward);
+        }
+    }
+    public static class Modelpickuptruck extends ModelBase {
+        private final ModelRenderer bb_main;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        public Modelpickuptruck() {
+            // Each ModelBox takes a texture offset pair, then the box origin, then its size. The
+            // offsets are read against this 256 by 256 sheet, so they have to stay inside it.
+            field_78090_t = 256;
+            field_78089_u = 256;
+            bb_main = new ModelRenderer(this);
+            // bb_main pivots at y = 24. The box coordinates below are relative to that point.
+            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 30, -11.0F, -10.0F, 18.0F, 22, 2, 30, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 68, -13.0F, -8.0F, 18.0F, 26, 3, 9, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 141, 38, -13.0F, -8.0F, 27.0F, 26, 8, 2, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 111, -13.0F, -8.0F, 38.0F, 26, 8, 2, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 0, 44, 9.0F, -7.0F, 30.0F, 5, 7, 7, 0.0F, false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 0, 30, -14.0F, -7.0F, 30.0F, 5, 7, 7, 0.0F, false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 26, 115, -9.0F, -6.0F, 32.0F, 18, 3, 3, 0.0F, false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 101, -13.0F, -8.0F, -10.0F, 26, 8, 2, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 0, 14, 9.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 90, -13.0F, -15.0F, -23.0F, 26, 6, 13, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 24, -13.0F, -3.0F, -21.0F, 26, 3, 2, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 0, 0, -14.0F, -7.0F, -18.0F, 5, 7, 7, 0.0F, false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 48, 109, 11.0F, -18.0F, -8.0F, 2, 11, 22, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 138, 89, -13.0F, -19.0F, -10.0F, 26, 10, 2,
+                    0.0F, false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 109, -13.0F, -18.0F, -8.0F, 2, 11, 22, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 40, -13.0F, -9.0F, -23.0F, 26, 1, 15, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 80, -13.0F, -8.0F, -23.0F, 26, 5, 4, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 0, -12.0F, -17.0F, -20.0F, 24, 2, 10, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 26, 109, -9.0F, -6.0F, -16.0F, 18, 3, 3, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 100, -13.0F, -28.0F, 14.0F, 26, 21, 4, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 78, 0, 11.0F, -18.0F, 18.0F, 2, 10, 30, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 74, 60, -13.0F, -18.0F, 18.0F, 2, 10, 30, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 108, 56, -13.0F, -8.0F, 40.0F, 26, 3, 9, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(new ModelBox(bb_main, 112, 12, -13.0F, -18.0F, 48.0F, 26, 10, 2, 0.0F,
+                    false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 0, 0, -13.0F, -30.0F, -8.0F, 26, 2, 28, 0.0F, false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 0, 62, -13.0F, -7.0F, -8.0F, 26, 2, 26, 0.0F, false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 0, 79, -2.0F, -8.0F, -16.0F, 4, 2, 3, 0.0F, false));
+            bb_main.field_78804_l.add(
+                    new ModelBox(bb_main, 78, 78, -2.0F, -8.0F, 32.0F, 4, 2, 3, 0.0F, false));
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            // Child renderers are drawn when bb_main renders, with bb_main's pivot. func_78088_a
+            // renders only bb_main, so a part not added this way would never show.
+            bb_main.func_78792_a(cube_r1);
+            // Angles are in radians. -0.2182 is about -12.5 degrees, and the 0.2182 on cube_r3 is
+            // the same tilt the other way.
+            setRotationAngle(cube_r1, -0.2182F, 0.0F, 0.0F);
+            cube_r1.field_78804_l.add(new ModelBox(cube_r1, 96, 125, -11.0F, -24.0F, 7.0F, 22, 16, 3, 0.0F,
+                    false));
+            cube_r1.field_78804_l.add(new ModelBox(cube_r1, 16, 62, -13.0F, -26.0F, -14.0F, 2, 14, 2, 0.0F,
+                    false));
+            cube_r1.field_78804_l.add(new ModelBox(cube_r1, 78, 62, 11.0F, -26.0F, -14.0F, 2, 14, 2, 0.0F,
+                    false));
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r2);
+            // 0.6981 radians is about 40 degrees.
+            setRotationAngle(cube_r2, 0.6981F, 0.0F, 0.0F);
+            cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 62, -13.0F, -10.0F, 32.0F, 2, 15, 2, 0.0F,
+                    false));
+            cube_r2.field_78804_l.add(new ModelBox(cube_r2, 8, 62, 11.0F, -10.0F, 32.0F, 2, 15, 2, 0.0F,
+                    false));
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, 0.2182F, 0.0F, 0.0F);
+            cube_r3.field_78804_l.add(new ModelBox(cube_r3, 74, 40, -13.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F,
+                    false));
+            cube_r3.field_78804_l.add(new ModelBox(cube_r3, 80, 0, 11.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F,
+                    false));
+        }
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            // f5 is the scale passed through from the caller. It is the only argument this method
+            // uses.
+            bb_main.func_78785_a((float) f5);
+        }
+        /**
+         * Sets all three rotation angles at once, overwriting any earlier values on that renderer.
+         */
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+        @Override
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        }
+    }
+}
