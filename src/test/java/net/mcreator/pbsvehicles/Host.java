@@ -1,0 +1,58 @@
+package net.mcreator.pbsvehicles;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+
+import host.ExampleHost;
+
+/** The mod loaded as the example loads it, with what its commands print and what the mod logs. */
+final class Host {
+	static final List<String> warnings = new ArrayList<>();
+
+	static ExampleHost get() {
+		try {
+			ExampleHost host = ExampleHost.load();
+			if (warnings.isEmpty() && !hooked) {
+				hooked = true;
+				AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+					@Override
+					public void append(LogEvent event) {
+						warnings.add(event.getMessage().getFormattedMessage());
+					}
+				};
+				appender.start();
+				LoggerContext context = (LoggerContext) LogManager.getContext(false);
+				context.getConfiguration().getRootLogger().addAppender(appender, null, null);
+				context.updateLoggers();
+			}
+			return host;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static boolean hooked;
+
+	/** Runs host commands, returning what they print. */
+	static String run(String... lines) {
+		ExampleHost host = get();
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			for (String line : lines)
+				host.run(line);
+		} finally {
+			System.setOut(out);
+		}
+		return bytes.toString();
+	}
+}

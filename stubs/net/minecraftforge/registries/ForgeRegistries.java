@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host, not the real host: only what the mod and the example call.
+package net.minecraftforge.registries;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entities", EntityType.class);
+
+	/** Host side: every registry, in the order the host posts their registry events. */
+	public static List<ForgeRegistry<?>> all() {
+		return Arrays.asList((ForgeRegistry<?>) ITEMS, (ForgeRegistry<?>) ENTITIES);
+	}
+}
