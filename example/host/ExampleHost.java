@@ -10,22 +10,28 @@ import java.util.Map;
 
 import org.objectweb.asm.Type;
 
+import net.mcreator.pbsvehicles.PbsVehiclesModVariables;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -82,7 +88,18 @@ public class ExampleHost {
 		serverWorld.func_217376_c(serverPlayer);
 		clientPlayer = new PlayerEntity(clientWorld);
 		clientWorld.func_217376_c(clientPlayer);
+		NetworkRegistry.connectClient(clientWorld.func_234923_W_());
 		world = serverWorld;
+	}
+
+	/** One game tick: each world's tick events around the tick of its entities. */
+	public void tick() {
+		for (World w : new World[]{serverWorld, clientWorld}) {
+			LogicalSide side = w.func_201670_d() ? LogicalSide.CLIENT : LogicalSide.SERVER;
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(side, TickEvent.Phase.START, w));
+			w.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(side, TickEvent.Phase.END, w));
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -104,7 +121,7 @@ public class ExampleHost {
 		}
 	}
 
-	static final String USAGE = "registry | tab | quit";
+	static final String USAGE = "registry | tab | tick <n> | gamerule <value> | fuel | quit";
 
 	/** Runs one host command, printing what the game would show. */
 	public void run(String line) {
@@ -121,6 +138,20 @@ public class ExampleHost {
 					ItemStack icon = group.func_151244_d();
 					System.out.println("tab " + group.func_200300_c() + " icon " + icon.func_77973_b().getRegistryName() + " x" + icon.func_190916_E()
 							+ " search bar " + group.hasSearchBar() + " background " + group.func_78015_f());
+				}
+				break;
+			case "tick":
+				for (int i = Integer.parseInt(words[1]); i > 0; i--)
+					tick();
+				break;
+			case "gamerule":
+				for (World w : new World[]{serverWorld, clientWorld})
+					w.func_72912_H().func_82574_x().func_223585_a(GameRules.field_223619_v).set(Integer.parseInt(words[1]));
+				break;
+			case "fuel":
+				for (World w : new World[]{serverWorld, clientWorld}) {
+					PbsVehiclesModVariables.MapVariables data = PbsVehiclesModVariables.MapVariables.get(w);
+					System.out.println((w.func_201670_d() ? "client" : "server") + " fuelLeft " + data.fuelLeft + " fuelLeftDisplay '" + data.fuelLeftDisplay + "'");
 				}
 				break;
 			default:
