@@ -10,23 +10,38 @@ import java.util.Map;
 
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.pbsvehicles.PbsVehiclesModVariables;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -80,7 +95,9 @@ public class ExampleHost {
 		mod = Class.forName(modAnnotation.getClassType().getClassName()).getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(register(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
 		serverWorld = server.createWorld(World.field_234918_g_);
 		clientWorld = new ClientWorld(World.field_234918_g_);
@@ -117,11 +134,64 @@ public class ExampleHost {
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.trim().equals("quit"))
 				break;
-			host.run(line);
+			try {
+				host.run(line);
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
+			}
 		}
 	}
 
-	static final String USAGE = "registry | tab | tick <n> | gamerule <value> | fuel | quit";
+	static final String USAGE = "registry | tab | tick <n> | gamerule <value> | fuel | side server|client | summon <name> [x y z] | ride <id>"
+			+ " | look <yaw> <pitch> | forward <value> | hurt <id> <amount> [generic|cactus|drown|lightning|potion] | list | render <name> | quit";
+
+	private PlayerEntity player() {
+		return world == serverWorld ? serverPlayer : clientPlayer;
+	}
+
+	private EntityType<?> type(String name) {
+		return ForgeRegistries.ENTITIES.getValue(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modId, name));
+	}
+
+	private DamageSource damage(String source) {
+		switch (source) {
+			case "cactus":
+				return DamageSource.field_76367_g;
+			case "drown":
+				return DamageSource.field_76369_e;
+			case "lightning":
+				return DamageSource.field_180137_b;
+			case "potion":
+				return DamageSource.func_76354_b(new PotionEntity(world, player()), player());
+			default:
+				return DamageSource.field_76377_j;
+		}
+	}
+
+	private static String describe(Entity e) {
+		StringBuilder line = new StringBuilder(String.format("%d %s at %.3f %.3f %.3f yaw %.1f pitch %.1f", e.func_145782_y(), e.func_200600_R().getRegistryName(),
+				e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(), e.field_70177_z, e.field_70125_A));
+		if (e instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) e;
+			line.append(" health ").append(living.func_110143_aJ()).append(" of ").append(living.func_110138_aP()).append(" effects ")
+					.append(living.func_70651_bq());
+		}
+		line.append(" passengers [");
+		for (Entity passenger : e.func_184188_bt())
+			line.append(' ').append(passenger.func_145782_y());
+		return line.append(" ]").toString();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void render(EntityType<?> type) {
+		EntityRenderer renderer = RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
+		ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(clientWorld));
+		System.out.println("texture " + texture + (TextureManager.exists(texture) ? " (found)" : " (missing)"));
+		int[] vertices = {0};
+		((LivingRenderer) renderer).func_217764_d().func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++,
+				15728880, 0, 1, 1, 1, 1);
+		System.out.println("model draws " + vertices[0] / 24 + " boxes");
+	}
 
 	/** Runs one host command, printing what the game would show. */
 	public void run(String line) {
@@ -153,6 +223,40 @@ public class ExampleHost {
 					PbsVehiclesModVariables.MapVariables data = PbsVehiclesModVariables.MapVariables.get(w);
 					System.out.println((w.func_201670_d() ? "client" : "server") + " fuelLeft " + data.fuelLeft + " fuelLeftDisplay '" + data.fuelLeftDisplay + "'");
 				}
+				break;
+			case "side":
+				world = words[1].equals("client") ? clientWorld : serverWorld;
+				break;
+			case "summon": {
+				Entity entity = type(words[1]).func_200721_a(world);
+				if (words.length > 4)
+					entity.func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+				world.func_217376_c(entity);
+				System.out.println("summoned " + entity.func_145782_y());
+				break;
+			}
+			case "ride":
+				System.out.println(player().func_190775_a(world.func_73045_a(Integer.parseInt(words[1])), Hand.MAIN_HAND));
+				break;
+			case "look":
+				player().field_70177_z = Float.parseFloat(words[1]);
+				player().field_70125_A = Float.parseFloat(words[2]);
+				break;
+			case "forward":
+				player().field_191988_bg = Float.parseFloat(words[1]);
+				break;
+			case "hurt": {
+				LivingEntity entity = (LivingEntity) world.func_73045_a(Integer.parseInt(words[1]));
+				boolean took = entity.func_70097_a(damage(words.length > 3 ? words[3] : "generic"), Float.parseFloat(words[2]));
+				System.out.println((took ? "took it" : "no damage") + ", health " + entity.func_110143_aJ() + " of " + entity.func_110138_aP());
+				break;
+			}
+			case "list":
+				for (Entity entity : world.entities())
+					System.out.println(describe(entity));
+				break;
+			case "render":
+				render(type(words[1]));
 				break;
 			default:
 				System.out.println("usage: " + USAGE);

@@ -7,10 +7,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
-			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
-	public static final EntityType<PotionEntity> POTION = EntityType.Builder.<PotionEntity>func_220322_a(null, EntityClassification.MISC)
-			.func_220321_a(0.25F, 0.25F).func_206830_a("potion");
+	@SuppressWarnings("unchecked")
+	public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
+			.func_220321_a(0.6F, 1.8F).func_206830_a("player").setRegistryName("minecraft:player");
+	@SuppressWarnings("unchecked")
+	public static final EntityType<PotionEntity> POTION = (EntityType<PotionEntity>) EntityType.Builder.<PotionEntity>func_220322_a(null, EntityClassification.MISC)
+			.func_220321_a(0.25F, 0.25F).func_206830_a("potion").setRegistryName("minecraft:potion");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

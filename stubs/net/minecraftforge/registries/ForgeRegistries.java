@@ -6,14 +6,22 @@ import java.util.List;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entities", EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sounds", SoundEvent.class);
+	static {
+		// The game's own sounds that the mod names.
+		ResourceLocation metalHit = new ResourceLocation("minecraft", "block.metal.hit");
+		SOUND_EVENTS.register(new SoundEvent(metalHit).setRegistryName(metalHit));
+	}
 
 	/** Host side: every registry, in the order the host posts their registry events. */
 	public static List<ForgeRegistry<?>> all() {
-		return Arrays.asList((ForgeRegistry<?>) ITEMS, (ForgeRegistry<?>) ENTITIES);
+		return Arrays.asList((ForgeRegistry<?>) ITEMS, (ForgeRegistry<?>) ENTITIES, (ForgeRegistry<?>) SOUND_EVENTS);
 	}
 }

@@ -44,15 +44,28 @@ final class Host {
 	/** Runs host commands, returning what they print. */
 	static String run(String... lines) {
 		ExampleHost host = get();
+		return capture(() -> {
+			for (String line : lines)
+				host.run(line);
+		});
+	}
+
+	/** What a piece of work prints. */
+	static String capture(Runnable work) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));
 		try {
-			for (String line : lines)
-				host.run(line);
+			work.run();
 		} finally {
 			System.setOut(out);
 		}
 		return bytes.toString();
+	}
+
+	/** Summons an entity on the current side with the example's command and returns it. */
+	static net.minecraft.entity.Entity summon(String line) {
+		String out = run(line);
+		return get().world.func_73045_a(Integer.parseInt(out.substring(out.indexOf("summoned ") + 9).trim()));
 	}
 }
