@@ -20,7 +20,10 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemGroup;
@@ -31,12 +34,15 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSide;
@@ -143,7 +149,11 @@ public class ExampleHost {
 	}
 
 	static final String USAGE = "registry | tab | tick <n> | gamerule <value> | fuel | side server|client | summon <name> [x y z] | ride <id>"
-			+ " | look <yaw> <pitch> | forward <value> | hurt <id> <amount> [generic|cactus|drown|lightning|potion] | list | render <name> | quit";
+			+ " | look <yaw> <pitch> | forward <value> | hurt <id> <amount> [generic|cactus|drown|lightning|potion] | list | render <name> | spawns | quit";
+
+	/** The host's biomes. */
+	public static final String[] BIOMES = {"plains", "forest", "desert", "taiga", "swamp", "jungle", "savanna", "mountains", "ocean", "river", "beach",
+			"nether_wastes", "the_end"};
 
 	private PlayerEntity player() {
 		return world == serverWorld ? serverPlayer : clientPlayer;
@@ -175,6 +185,12 @@ public class ExampleHost {
 			LivingEntity living = (LivingEntity) e;
 			line.append(" health ").append(living.func_110143_aJ()).append(" of ").append(living.func_110138_aP()).append(" effects ")
 					.append(living.func_70651_bq());
+		}
+		if (e instanceof MobEntity) {
+			line.append(" goals [");
+			for (GoalSelector.PrioritizedGoal goal : ((MobEntity) e).field_70714_bg.goals())
+				line.append(' ').append(goal.priority).append(':').append(goal.goal.getClass().getSimpleName());
+			line.append(" ]");
 		}
 		line.append(" passengers [");
 		for (Entity passenger : e.func_184188_bt())
@@ -254,6 +270,16 @@ public class ExampleHost {
 			case "list":
 				for (Entity entity : world.entities())
 					System.out.println(describe(entity));
+				break;
+			case "spawns":
+				for (String biome : BIOMES) {
+					MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+					MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
+					for (EntityClassification classification : EntityClassification.values())
+						for (MobSpawnInfo.Spawners spawner : spawns.getSpawner(classification))
+							System.out.println(biome + " " + classification + " " + spawner.field_242588_c.getRegistryName() + " weight " + spawner.field_242589_d
+									+ " group " + spawner.field_242590_e + " to " + spawner.field_242591_f);
+				}
 				break;
 			case "render":
 				render(type(words[1]));
