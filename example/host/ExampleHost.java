@@ -14,6 +14,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.pbsvehicles.PbsVehiclesModVariables;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -26,12 +29,17 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -72,6 +80,8 @@ public class ExampleHost {
 	public final Object mod;
 	public final IEventBus modBus = new EventBus();
 	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft minecraft = new Minecraft();
+	private int windowId;
 	public final ServerWorld serverWorld;
 	public final ClientWorld clientWorld;
 	public final PlayerEntity serverPlayer;
@@ -109,8 +119,9 @@ public class ExampleHost {
 		clientWorld = new ClientWorld(World.field_234918_g_);
 		serverPlayer = new PlayerEntity(serverWorld);
 		serverWorld.func_217376_c(serverPlayer);
-		clientPlayer = new PlayerEntity(clientWorld);
+		clientPlayer = new ClientPlayerEntity(clientWorld);
 		clientWorld.func_217376_c(clientPlayer);
+		minecraft.field_71439_g = (ClientPlayerEntity) clientPlayer;
 		NetworkRegistry.connectClient(clientWorld.func_234923_W_());
 		world = serverWorld;
 	}
@@ -149,7 +160,7 @@ public class ExampleHost {
 	}
 
 	static final String USAGE = "registry | tab | tick <n> | gamerule <value> | fuel | side server|client | summon <name> [x y z] | ride <id>"
-			+ " | look <yaw> <pitch> | forward <value> | hurt <id> <amount> [generic|cactus|drown|lightning|potion] | list | render <name> | spawns | quit";
+			+ " | look <yaw> <pitch> | forward <value> | hurt <id> <amount> [generic|cactus|drown|lightning|potion] | list | render <name> | spawns | gui <name> | key <code> | quit";
 
 	/** The host's biomes. */
 	public static final String[] BIOMES = {"plains", "forest", "desert", "taiga", "swamp", "jungle", "savanna", "mountains", "ocean", "river", "beach",
@@ -281,6 +292,29 @@ public class ExampleHost {
 									+ " group " + spawner.field_242590_e + " to " + spawner.field_242591_f);
 				}
 				break;
+			case "gui": {
+				PlayerEntity player = player();
+				PacketBuffer extraData = new PacketBuffer();
+				extraData.func_179255_a(new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+				ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(modId, words[1]));
+				Container container = type.create(++windowId, player.field_71071_by, extraData);
+				player.field_71070_bA = container;
+				System.out.println("container " + type.getRegistryName() + " window " + windowId + " with " + container.field_75151_b.size() + " slots");
+				if (world == clientWorld) {
+					minecraft.func_147108_a(ScreenManager.create(container, player.field_71071_by, new StringTextComponent(words[1])));
+					minecraft.field_71462_r.func_231158_b_(minecraft, 480, 270);
+					System.out.println("screen " + minecraft.field_71462_r.getClass().getSimpleName() + " keyboard repeat " + minecraft.field_195559_v.repeatEvents());
+					minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+				}
+				break;
+			}
+			case "key": {
+				boolean handled = minecraft.field_71462_r.func_231046_a_(Integer.parseInt(words[1]), 0, 0);
+				System.out.println("key " + (handled ? "handled" : "not handled") + ", screen "
+						+ (minecraft.field_71462_r == null ? "none" : minecraft.field_71462_r.getClass().getSimpleName()) + ", keyboard repeat "
+						+ minecraft.field_195559_v.repeatEvents());
+				break;
+			}
 			case "render":
 				render(type(words[1]));
 				break;
