@@ -34,28 +34,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220345_k() {
 		return height;
-	}
-
-	public int func_233602_m_() {
-		return trackingRange;
-	}
-
-	public int func_233603_n_() {
-		return updateInterval;
-	}
-
-	public boolean func_220340_g() {
-		return velocityUpdates;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		this.field_70138_W = 0.6F;
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
 		if (instance == null)

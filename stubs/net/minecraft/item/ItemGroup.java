@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
 public abstract class ItemGroup {
 	/** Every group made, in the order of their making. */
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
@@ -43,9 +41,5 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public ResourceLocation getBackgroundImage() {
-		return new ResourceLocation("minecraft", "textures/gui/container/creative_inventory/tab_" + backgroundImageName);
 	}
 }

@@ -25,8 +25,4 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
-
-	public String func_76355_l() {
-		return damageType;
-	}
 }

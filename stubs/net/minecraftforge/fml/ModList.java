@@ -25,8 +25,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
 	}
-
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
 }

@@ -16,8 +16,4 @@ public class Slot {
 		this.field_75223_e = xPosition;
 		this.field_75221_f = yPosition;
 	}
-
-	public int getSlotIndex() {
-		return slotIndex;
-	}
 }

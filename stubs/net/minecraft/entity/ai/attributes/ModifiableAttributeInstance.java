@@ -16,14 +16,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void func_233769_c_(AttributeModifier modifier) {
 		modifiers.put(modifier.func_111167_a(), modifier);
 	}
