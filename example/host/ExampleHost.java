@@ -85,7 +85,8 @@ public class ExampleHost {
 	public final ServerWorld serverWorld;
 	public final ClientWorld clientWorld;
 	public final PlayerEntity serverPlayer;
-	public final PlayerEntity clientPlayer;
+	public final ClientPlayerEntity clientPlayer;
+	private final World[] worlds;
 	public World world;
 
 	/** Loads the mod once; later calls give the same host. */
@@ -121,14 +122,15 @@ public class ExampleHost {
 		serverWorld.func_217376_c(serverPlayer);
 		clientPlayer = new ClientPlayerEntity(clientWorld);
 		clientWorld.func_217376_c(clientPlayer);
-		minecraft.field_71439_g = (ClientPlayerEntity) clientPlayer;
+		minecraft.field_71439_g = clientPlayer;
 		NetworkRegistry.connectClient(clientWorld.func_234923_W_());
 		world = serverWorld;
+		worlds = new World[]{serverWorld, clientWorld};
 	}
 
 	/** One game tick: each world's tick events around the tick of its entities. */
 	public void tick() {
-		for (World w : new World[]{serverWorld, clientWorld}) {
+		for (World w : worlds) {
 			LogicalSide side = w.func_201670_d() ? LogicalSide.CLIENT : LogicalSide.SERVER;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(side, TickEvent.Phase.START, w));
 			w.tickEntities();
@@ -242,11 +244,11 @@ public class ExampleHost {
 					tick();
 				break;
 			case "gamerule":
-				for (World w : new World[]{serverWorld, clientWorld})
+				for (World w : worlds)
 					w.func_72912_H().func_82574_x().func_223585_a(GameRules.field_223619_v).set(Integer.parseInt(words[1]));
 				break;
 			case "fuel":
-				for (World w : new World[]{serverWorld, clientWorld}) {
+				for (World w : worlds) {
 					PbsVehiclesModVariables.MapVariables data = PbsVehiclesModVariables.MapVariables.get(w);
 					System.out.println((w.func_201670_d() ? "client" : "server") + " fuelLeft " + data.fuelLeft + " fuelLeftDisplay '" + data.fuelLeftDisplay + "'");
 				}

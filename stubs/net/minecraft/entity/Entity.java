@@ -70,10 +70,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	public float func_213311_cf() {
-		return type.func_220333_h();
-	}
-
 	public float func_213302_cg() {
 		return type.func_220345_k();
 	}

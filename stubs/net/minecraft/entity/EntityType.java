@@ -34,10 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public float func_220333_h() {
-		return width;
-	}
-
 	public float func_220345_k() {
 		return height;
 	}
