@@ -39,14 +39,19 @@ class FuelTest {
 	}
 
 	@Test
-	void theDisplayRoundsAtOneHundredOrMoreAndKeepsItsTextBelow() {
+	void theDisplayRoundsAndFollowsTheCounterBelowOneHundredDownToZero() {
 		server().fuelLeft = 124;
 		Host.run("tick 1");
 		assertEquals("Fuel Left: 124m", server().fuelLeftDisplay);
 		assertEquals("Fuel Left: 124m", client().fuelLeftDisplay);
-		server().fuelLeft = 100.2;
+		server().fuelLeft = 50.2;
 		Host.run("tick 1");
-		assertEquals("Fuel Left: 124m", server().fuelLeftDisplay);
+		assertEquals("Fuel Left: 50m", server().fuelLeftDisplay);
+		server().fuelLeft = 0.5;
+		Host.run("tick 1");
+		assertEquals("Fuel Left: 0m", server().fuelLeftDisplay);
+		Host.run("tick 1");
+		assertEquals("Fuel Left: 0m", client().fuelLeftDisplay);
 	}
 
 	@Test

@@ -49,10 +49,10 @@ public class FuelleftscriptProcedure extends PbsVehiclesModElements.ModElement {
 				PbsVehiclesModVariables.MapVariables.get(world).fuelLeft = PbsVehiclesModVariables.MapVariables.get(world).fuelLeft - (double) 0.333;
 				PbsVehiclesModVariables.MapVariables.get(world).syncData(world);
 				fuelLeftAmount = PbsVehiclesModVariables.MapVariables.get(world).fuelLeft / 100;
-				// The display only updates while fuelLeft is at least 100, and below that it keeps
-				// its last text. The "##" pattern rounds to a whole number, so 123.667 shows as
+				// The display updates while fuelLeft is at least 0, so it follows the counter down to
+				// "Fuel Left: 0m". The "##" pattern rounds to a whole number, so 123.667 shows as
 				// "Fuel Left: 124m".
-				if (PbsVehiclesModVariables.MapVariables.get(world).fuelLeft >= 100) {
+				if (PbsVehiclesModVariables.MapVariables.get(world).fuelLeft >= 0) {
 					PbsVehiclesModVariables.MapVariables.get(world).fuelLeftDisplay = "Fuel Left: ".concat(
 							new DecimalFormat("##").format((double) PbsVehiclesModVariables.MapVariables.get(world).fuelLeft).concat("").concat("m"));
 					PbsVehiclesModVariables.MapVariables.get(world).syncData(world);
