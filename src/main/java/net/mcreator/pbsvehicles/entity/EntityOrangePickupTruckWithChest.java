@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
-import net.mcreator.pbsvehicles.item.ItemSpawnRedPickupTruckWithChest;
+import net.mcreator.pbsvehicles.item.ItemSpawnOrangePickupTruckWithChest;
 import net.mcreator.pbsvehicles.procedure.ProcedureBlackPickupTruckOnEntityTickUpdate;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -112,9 +112,9 @@ public class EntityOrangePickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			// Returns the item of ItemSpawnRedPickupTruckWithChest.block; the stack and its count
+			// Returns the item of ItemSpawnOrangePickupTruckWithChest.block; the stack and its count
 			// of one exist only to obtain that item.
-			return new ItemStack(ItemSpawnRedPickupTruckWithChest.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnOrangePickupTruckWithChest.block, (int) (1)).func_77973_b();
 		}
 
 		@Override
