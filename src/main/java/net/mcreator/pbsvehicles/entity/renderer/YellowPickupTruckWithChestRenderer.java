@@ -116,7 +116,7 @@ public class YellowPickupTruckWithChestRenderer {
 		 * Left empty, so no part moves with the entity's state.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		/**
 		 * The colour arguments are ignored, and the children are drawn through bb_main.
