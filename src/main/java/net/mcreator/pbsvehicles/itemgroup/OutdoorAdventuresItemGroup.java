@@ -25,7 +25,7 @@ public class OutdoorAdventuresItemGroup extends PbsVehiclesModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call.
-				return new ItemStack(InvTabPBItem.block, (int) (1));
+				return new ItemStack(InvTabPBItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,13 +33,13 @@ public class BlackPickupTruckOnEntityTickUpdateProcedure extends PbsVehiclesModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double posx = (double) 0;
-		double posy = (double) 0;
-		double rand = (double) 0;
-		double posz = (double) 0;
-		double hp3 = (double) 0;
-		double hp1 = (double) 0;
-		double hp2 = (double) 0;
+		double posx = 0;
+		double posy = 0;
+		double rand = 0;
+		double posz = 0;
+		double hp3 = 0;
+		double hp1 = 0;
+		double hp2 = 0;
 		// The ternary yields a float, so these divisions don't truncate. A max of 40 gives hp1 10,
 		// hp2 20 and hp3 30, and a max of 30 gives 7.5, 15 and 22.5. Non-living entities get -1
 		// and therefore negative limits, so no band below matches.
@@ -52,68 +52,68 @@ public class BlackPickupTruckOnEntityTickUpdateProcedure extends PbsVehiclesModE
 		if (entity.func_174811_aO() == Direction.NORTH) {
 			if (world.func_201670_d()) {
 				posx = entity.func_226277_ct_();
-				posy = entity.func_226278_cu_() + (double) 1.5;
-				posz = entity.func_226281_cx_() - (double) 1.5;
+				posy = entity.func_226278_cu_() + 1.5;
+				posz = entity.func_226281_cx_() - 1.5;
 				// Math.random() is in [0, 1). Four bands each move the point 0.5 along one axis,
 				// and (0.4, 0.6] leaves it at the base. The five spots, each hit about one time in
 				// five, form a plus around the base point.
 				rand = Math.random();
-				if (rand > (double) 0.8 && rand <= (double) 1) {
-					posx = entity.func_226277_ct_() + (double) 0.5;
-				} else if (rand > (double) 0.6 && rand <= (double) 0.8) {
-					posz = entity.func_226281_cx_() - (double) 1;
-				} else if (rand > (double) 0.2 && rand <= (double) 0.4) {
-					posz = entity.func_226281_cx_() - (double) 2;
-				} else if (rand >= (double) 0 && rand <= (double) 0.2) {
-					posx = entity.func_226277_ct_() - (double) 0.5;
+				if (rand > 0.8 && rand <= 1) {
+					posx = entity.func_226277_ct_() + 0.5;
+				} else if (rand > 0.6 && rand <= 0.8) {
+					posz = entity.func_226281_cx_() - 1;
+				} else if (rand > 0.2 && rand <= 0.4) {
+					posz = entity.func_226281_cx_() - 2;
+				} else if (rand >= 0 && rand <= 0.2) {
+					posx = entity.func_226277_ct_() - 0.5;
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.EAST) {
 			if (world.func_201670_d()) {
-				posx = entity.func_226277_ct_() + (double) 1.5;
-				posy = entity.func_226278_cu_() + (double) 1.5;
+				posx = entity.func_226277_ct_() + 1.5;
+				posy = entity.func_226278_cu_() + 1.5;
 				posz = entity.func_226281_cx_();
 				rand = Math.random();
-				if (rand > (double) 0.8 && rand <= (double) 1) {
-					posx = entity.func_226277_ct_() + (double) 2;
-				} else if (rand > (double) 0.6 && rand <= (double) 0.8) {
-					posz = entity.func_226281_cx_() + (double) 0.5;
-				} else if (rand > (double) 0.2 && rand <= (double) 0.4) {
-					posz = entity.func_226281_cx_() - (double) 0.5;
-				} else if (rand >= (double) 0 && rand <= (double) 0.2) {
-					posx = entity.func_226277_ct_() + (double) 1;
+				if (rand > 0.8 && rand <= 1) {
+					posx = entity.func_226277_ct_() + 2;
+				} else if (rand > 0.6 && rand <= 0.8) {
+					posz = entity.func_226281_cx_() + 0.5;
+				} else if (rand > 0.2 && rand <= 0.4) {
+					posz = entity.func_226281_cx_() - 0.5;
+				} else if (rand >= 0 && rand <= 0.2) {
+					posx = entity.func_226277_ct_() + 1;
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
 			if (world.func_201670_d()) {
 				posx = entity.func_226277_ct_();
-				posy = entity.func_226278_cu_() + (double) 1.5;
-				posz = entity.func_226281_cx_() + (double) 1.5;
+				posy = entity.func_226278_cu_() + 1.5;
+				posz = entity.func_226281_cx_() + 1.5;
 				rand = Math.random();
-				if (rand > (double) 0.8 && rand <= (double) 1) {
-					posx = entity.func_226277_ct_() + (double) 0.5;
-				} else if (rand > (double) 0.6 && rand <= (double) 0.8) {
-					posz = entity.func_226281_cx_() + (double) 2;
-				} else if (rand > (double) 0.2 && rand <= (double) 0.4) {
-					posz = entity.func_226281_cx_() + (double) 1;
-				} else if (rand >= (double) 0 && rand <= (double) 0.2) {
-					posx = entity.func_226277_ct_() - (double) 0.5;
+				if (rand > 0.8 && rand <= 1) {
+					posx = entity.func_226277_ct_() + 0.5;
+				} else if (rand > 0.6 && rand <= 0.8) {
+					posz = entity.func_226281_cx_() + 2;
+				} else if (rand > 0.2 && rand <= 0.4) {
+					posz = entity.func_226281_cx_() + 1;
+				} else if (rand >= 0 && rand <= 0.2) {
+					posx = entity.func_226277_ct_() - 0.5;
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST) {
 			if (world.func_201670_d()) {
-				posx = entity.func_226277_ct_() - (double) 1.5;
-				posy = entity.func_226278_cu_() + (double) 1.5;
+				posx = entity.func_226277_ct_() - 1.5;
+				posy = entity.func_226278_cu_() + 1.5;
 				posz = entity.func_226281_cx_();
 				rand = Math.random();
-				if (rand > (double) 0.8 && rand <= (double) 1) {
-					posx = entity.func_226277_ct_() - (double) 1;
-				} else if (rand > (double) 0.6 && rand <= (double) 0.8) {
-					posz = entity.func_226281_cx_() + (double) 0.5;
-				} else if (rand > (double) 0.2 && rand <= (double) 0.4) {
-					posz = entity.func_226281_cx_() - (double) 0.5;
-				} else if (rand >= (double) 0 && rand <= (double) 0.2) {
-					posx = entity.func_226277_ct_() - (double) 2;
+				if (rand > 0.8 && rand <= 1) {
+					posx = entity.func_226277_ct_() - 1;
+				} else if (rand > 0.6 && rand <= 0.8) {
+					posz = entity.func_226281_cx_() + 0.5;
+				} else if (rand > 0.2 && rand <= 0.4) {
+					posz = entity.func_226281_cx_() - 0.5;
+				} else if (rand >= 0 && rand <= 0.2) {
+					posx = entity.func_226277_ct_() - 2;
 				}
 			}
 		}
@@ -123,16 +123,16 @@ public class BlackPickupTruckOnEntityTickUpdateProcedure extends PbsVehiclesModE
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= hp3) {
 			// The last three arguments are motion. Only the vertical one is set, and it is slower
 			// for each added type.
-			world.func_195594_a(ParticleTypes.field_197601_L, posx, posy, posz, (double) 0, (double) 0.05, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197601_L, posx, posy, posz, 0, 0.05, 0);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > hp1
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= hp2) {
-			world.func_195594_a(ParticleTypes.field_197601_L, posx, posy, posz, (double) 0, (double) 0.05, (double) 0);
-			world.func_195594_a(ParticleTypes.field_197631_x, posx, posy, posz, (double) 0, (double) 0.03, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197601_L, posx, posy, posz, 0, 0.05, 0);
+			world.func_195594_a(ParticleTypes.field_197631_x, posx, posy, posz, 0, 0.03, 0);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= hp1) {
-			world.func_195594_a(ParticleTypes.field_197601_L, posx, posy, posz, (double) 0, (double) 0.05, (double) 0);
-			world.func_195594_a(ParticleTypes.field_197631_x, posx, posy, posz, (double) 0, (double) 0.03, (double) 0);
-			world.func_195594_a(ParticleTypes.field_218417_ae, posx, posy, posz, (double) 0, (double) 0.01, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197601_L, posx, posy, posz, 0, 0.05, 0);
+			world.func_195594_a(ParticleTypes.field_197631_x, posx, posy, posz, 0, 0.03, 0);
+			world.func_195594_a(ParticleTypes.field_218417_ae, posx, posy, posz, 0, 0.01, 0);
 		}
 	}
 }

@@ -59,15 +59,6 @@ public class FuelleftresetProcedure extends PbsVehiclesModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
-		double pitch = 0;
-		double yaw = 0;
-		double health4 = 0;
-		double health = 0;
-		double health3 = 0;
-		double health2 = 0;
 		// fuelLeft comes from the world's map variables rather than the entity, so every vehicle
 		// sees the same value. A new vehicle class must be added to this list or it is never
 		// affected. The != 100 test always holds once fuelLeft <= 0.
@@ -93,7 +84,7 @@ public class FuelleftresetProcedure extends PbsVehiclesModElements.ModElement {
 			// ticks is ten minutes at 20 ticks per second, and amplifier 100 is level 101. Each
 			// call applies a fresh effect instance.
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 100, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 100, false, false));
 		}
 	}
 }

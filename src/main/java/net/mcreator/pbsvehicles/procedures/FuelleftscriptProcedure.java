@@ -28,15 +28,6 @@ public class FuelleftscriptProcedure extends PbsVehiclesModElements.ModElement {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double randomGoal = 0;
-		double timeLeftDays = 0;
-		double randomChallenge = 0;
-		double timeLeftMinutes = 0;
-		double randomGoalReward = 0;
-		double randomChallengeReward = 0;
-		double timeLeftHours = 0;
-		double timeLeftSeconds = 0;
-		double fuelLeftAmount = 0;
 		// An empty counter refills from the game rule's int value whatever func_201670_d()
 		// returns. The drain below only runs when it is false.
 		if (PbsVehiclesModVariables.MapVariables.get(world).fuelLeft <= 0) {
@@ -46,15 +37,14 @@ public class FuelleftscriptProcedure extends PbsVehiclesModElements.ModElement {
 			if (!world.func_201670_d()) {
 				// At 0.333 per tick and 20 ticks per second, 100 units last about 300 ticks,
 				// roughly 15 seconds.
-				PbsVehiclesModVariables.MapVariables.get(world).fuelLeft = PbsVehiclesModVariables.MapVariables.get(world).fuelLeft - (double) 0.333;
+				PbsVehiclesModVariables.MapVariables.get(world).fuelLeft = PbsVehiclesModVariables.MapVariables.get(world).fuelLeft - 0.333;
 				PbsVehiclesModVariables.MapVariables.get(world).syncData(world);
-				fuelLeftAmount = PbsVehiclesModVariables.MapVariables.get(world).fuelLeft / 100;
 				// The display updates while fuelLeft is at least 0, so it follows the counter down to
 				// "Fuel Left: 0m". The "##" pattern rounds to a whole number, so 123.667 shows as
 				// "Fuel Left: 124m".
 				if (PbsVehiclesModVariables.MapVariables.get(world).fuelLeft >= 0) {
 					PbsVehiclesModVariables.MapVariables.get(world).fuelLeftDisplay = "Fuel Left: ".concat(
-							new DecimalFormat("##").format((double) PbsVehiclesModVariables.MapVariables.get(world).fuelLeft).concat("").concat("m"));
+							new DecimalFormat("##").format(PbsVehiclesModVariables.MapVariables.get(world).fuelLeft).concat("m"));
 					PbsVehiclesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}

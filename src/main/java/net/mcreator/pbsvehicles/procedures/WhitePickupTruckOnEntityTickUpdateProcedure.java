@@ -41,25 +41,25 @@ public class WhitePickupTruckOnEntityTickUpdateProcedure extends PbsVehiclesModE
 		double health3 = 0;
 		double health2 = 0;
 		// Damage thresholds: 3/4, 1/2 and 1/4 of max health
-		health1 = (double) (float) ((new Object() {
+		health1 = ((new Object() {
 			public float getValue() {
 				if (entity instanceof LivingEntity)
-					return (float) ((LivingEntity) entity).func_110138_aP();
+					return ((LivingEntity) entity).func_110138_aP();
 				return -1;
 			}
 		}.getValue()) / 4f);
-		health1 = (double) (health1 * 3);
-		health2 = (double) (float) (((new Object() {
+		health1 = health1 * 3;
+		health2 = (((new Object() {
 			public float getValue() {
 				if (entity instanceof LivingEntity)
-					return (float) ((LivingEntity) entity).func_110138_aP();
+					return ((LivingEntity) entity).func_110138_aP();
 				return -1;
 			}
 		}.getValue()) / 2f));
-		health3 = (double) (float) (((new Object() {
+		health3 = (((new Object() {
 			public float getValue() {
 				if (entity instanceof LivingEntity)
-					return (float) ((LivingEntity) entity).func_110138_aP();
+					return ((LivingEntity) entity).func_110138_aP();
 				return -1;
 			}
 		}.getValue()) / 4f));
@@ -134,14 +134,14 @@ public class WhitePickupTruckOnEntityTickUpdateProcedure extends PbsVehiclesModE
 		if ((new Object() {
 			public float getValue() {
 				if (entity instanceof LivingEntity)
-					return (float) ((LivingEntity) entity).func_110143_aJ();
+					return ((LivingEntity) entity).func_110143_aJ();
 				return -1;
 			}
 		}.getValue()) > health2
 				&& (new Object() {
 					public float getValue() {
 						if (entity instanceof LivingEntity)
-							return (float) ((LivingEntity) entity).func_110143_aJ();
+							return ((LivingEntity) entity).func_110143_aJ();
 						return -1;
 					}
 				}.getValue()) <= health1) {
@@ -149,14 +149,14 @@ public class WhitePickupTruckOnEntityTickUpdateProcedure extends PbsVehiclesModE
 		} else if ((new Object() {
 			public float getValue() {
 				if (entity instanceof LivingEntity)
-					return (float) ((LivingEntity) entity).func_110143_aJ();
+					return ((LivingEntity) entity).func_110143_aJ();
 				return -1;
 			}
 		}.getValue()) > health3
 				&& (new Object() {
 					public float getValue() {
 						if (entity instanceof LivingEntity)
-							return (float) ((LivingEntity) entity).func_110143_aJ();
+							return ((LivingEntity) entity).func_110143_aJ();
 						return -1;
 					}
 				}.getValue()) <= health2) {
@@ -165,14 +165,14 @@ public class WhitePickupTruckOnEntityTickUpdateProcedure extends PbsVehiclesModE
 		} else if ((new Object() {
 			public float getValue() {
 				if (entity instanceof LivingEntity)
-					return (float) ((LivingEntity) entity).func_110143_aJ();
+					return ((LivingEntity) entity).func_110143_aJ();
 				return -1;
 			}
 		}.getValue()) > 0.0f
 				&& (new Object() {
 					public float getValue() {
 						if (entity instanceof LivingEntity)
-							return (float) ((LivingEntity) entity).func_110143_aJ();
+							return ((LivingEntity) entity).func_110143_aJ();
 						return -1;
 					}
 				}.getValue()) <= health3) {
