@@ -23,7 +23,7 @@ public class TabOutdoorAdventures extends ElementsPbsVehiclesMod.ModElement {
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemInvTabPB.block, (int) (1));
+				return new ItemStack(ItemInvTabPB.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

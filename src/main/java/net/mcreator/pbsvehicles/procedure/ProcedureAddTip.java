@@ -32,7 +32,7 @@ public class ProcedureAddTip extends ElementsPbsVehiclesMod.ModElement {
         // The ItemStack is built only to name its item for the inventory call; the count passed
         // there is 1.
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
         if (entity instanceof EntityPlayer) {
             ((EntityPlayer) entity).func_71053_j();
         }

@@ -58,13 +58,13 @@ public class ProcedureBlackPickupTruckOnEntityTickUpdate extends ElementsPbsVehi
                 posY = (entity.field_70163_u + 1.5);
                 posZ = (entity.field_70161_v - 1.5);
                 random = Math.random();
-                if (((random > ((double) 0.8)) && (random <= ((double) 1)))) {
+                if (((random > 0.8) && (random <= 1))) {
                     posX = (entity.field_70165_t + 0.5);
-                } else if (((random > ((double) 0.6)) && (random <= ((double) 0.8)))) {
+                } else if (((random > 0.6) && (random <= 0.8))) {
                     posZ = (entity.field_70161_v - 1);
-                } else if (((random > ((double) 0.2)) && (random <= ((double) 0.4)))) {
+                } else if (((random > 0.2) && (random <= 0.4))) {
                     posZ = (entity.field_70161_v - 2);
-                } else if (((random >= ((double) 0)) && (random <= ((double) 0.2)))) {
+                } else if (((random >= 0) && (random <= 0.2))) {
                     posX = (entity.field_70165_t - 0.5);
                 }
             }
@@ -74,13 +74,13 @@ public class ProcedureBlackPickupTruckOnEntityTickUpdate extends ElementsPbsVehi
                 posY = (entity.field_70163_u + 1.5);
                 posZ = (entity.field_70161_v);
                 random = Math.random();
-                if (((random > ((double) 0.8)) && (random <= ((double) 1)))) {
+                if (((random > 0.8) && (random <= 1))) {
                     posX = (entity.field_70165_t + 2);
-                } else if (((random > ((double) 0.6)) && (random <= ((double) 0.8)))) {
+                } else if (((random > 0.6) && (random <= 0.8))) {
                     posZ = (entity.field_70161_v + 0.5);
-                } else if (((random > ((double) 0.2)) && (random <= ((double) 0.4)))) {
+                } else if (((random > 0.2) && (random <= 0.4))) {
                     posZ = (entity.field_70161_v - 0.5);
-                } else if (((random >= ((double) 0)) && (random <= ((double) 0.2)))) {
+                } else if (((random >= 0) && (random <= 0.2))) {
                     posX = (entity.field_70165_t + 1);
                 }
             }
@@ -90,13 +90,13 @@ public class ProcedureBlackPickupTruckOnEntityTickUpdate extends ElementsPbsVehi
                 posY = (entity.field_70163_u + 1.5);
                 posZ = (entity.field_70161_v + 1.5);
                 random = Math.random();
-                if (((random > ((double) 0.8)) && (random <= ((double) 1)))) {
+                if (((random > 0.8) && (random <= 1))) {
                     posX = (entity.field_70165_t + 0.5);
-                } else if (((random > ((double) 0.6)) && (random <= ((double) 0.8)))) {
+                } else if (((random > 0.6) && (random <= 0.8))) {
                     posZ = (entity.field_70161_v + 2);
-                } else if (((random > ((double) 0.2)) && (random <= ((double) 0.4)))) {
+                } else if (((random > 0.2) && (random <= 0.4))) {
                     posZ = (entity.field_70161_v + 1);
-                } else if (((random >= ((double) 0)) && (random <= ((double) 0.2)))) {
+                } else if (((random >= 0) && (random <= 0.2))) {
                     posX = (entity.field_70165_t - 0.5);
                 }
             }
@@ -106,28 +106,28 @@ public class ProcedureBlackPickupTruckOnEntityTickUpdate extends ElementsPbsVehi
                 posY = (entity.field_70163_u + 1.5);
                 posZ = (entity.field_70161_v);
                 random = Math.random();
-                if (((random > ((double) 0.8)) && (random <= ((double) 1)))) {
+                if (((random > 0.8) && (random <= 1))) {
                     posX = (entity.field_70165_t - 1);
-                } else if (((random > ((double) 0.6)) && (random <= ((double) 0.8)))) {
+                } else if (((random > 0.6) && (random <= 0.8))) {
                     posZ = (entity.field_70161_v + 0.5);
-                } else if (((random > ((double) 0.2)) && (random <= ((double) 0.4)))) {
+                } else if (((random > 0.2) && (random <= 0.4))) {
                     posZ = (entity.field_70161_v - 0.5);
-                } else if (((random >= ((double) 0)) && (random <= ((double) 0.2)))) {
+                } else if (((random >= 0) && (random <= 0.2))) {
                     posX = (entity.field_70165_t - 2);
                 }
             }
         }
         // Each band excludes its lower bound. With a maximum of 20, health in (10,15] gives smoke,
         // (5,10] adds flame, and (0,5] adds crit as well. Above 15, or at 0, nothing is emitted.
-        if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > ((double) healthStage2))
-                && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= ((double) healthStage1))) {
+        if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > healthStage2)
+                && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= healthStage1)) {
             world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, posX, posY, posZ, 0, 0.05, 0, new int[0]);
-        } else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > ((double) healthStage3))
-                && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= ((double) healthStage2))) {
+        } else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > healthStage3)
+                && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= healthStage2)) {
             world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, posX, posY, posZ, 0, 0.05, 0, new int[0]);
             world.func_175688_a(EnumParticleTypes.FLAME, posX, posY, posZ, 0, 0.03, 0, new int[0]);
-        } else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > ((double) 0))
-                && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= ((double) healthStage3))) {
+        } else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0)
+                && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= healthStage3)) {
             world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, posX, posY, posZ, 0, 0.05, 0, new int[0]);
             world.func_175688_a(EnumParticleTypes.FLAME, posX, posY, posZ, 0, 0.03, 0, new int[0]);
             world.func_175688_a(EnumParticleTypes.CRIT, posX, posY, posZ, 0, 0.01, 0, new int[0]);

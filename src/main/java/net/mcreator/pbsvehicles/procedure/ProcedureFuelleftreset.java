@@ -59,16 +59,6 @@ public class ProcedureFuelleftreset extends ElementsPbsVehiclesMod.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         World world = (World) dependencies.get("world");
 
-        double posX = 0;
-        double posY = 0;
-        double posZ = 0;
-        double pitch = 0;
-        double yaw = 0;
-        double health4 = 0;
-        double health = 0;
-        double health3 = 0;
-        double health2 = 0;
-
         // fuelLeft is read from MapVariables for the whole world, not from the vehicle, so one
         // value governs every listed vehicle at once. A new vehicle type gets no effect until it
         // is added to this list.
@@ -88,7 +78,7 @@ public class ProcedureFuelleftreset extends ElementsPbsVehiclesMod.ModElement {
             // The effect lasts 12000 ticks at amplifier 100. It is applied again on every call
             // while the condition holds, and non-living entities are skipped.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 12000, (int) 100, false, false));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 12000, 100, false, false));
         }
     }
 
