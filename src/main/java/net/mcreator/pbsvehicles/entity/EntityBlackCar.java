@@ -1,7 +1,6 @@
 package net.mcreator.pbsvehicles.entity;
 
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
 import net.mcreator.pbsvehicles.procedure.ProcedureWhitePickupTruckOnEntityTickUpdate;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -50,7 +48,7 @@ public class EntityBlackCar extends ElementsPbsVehiclesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tracker settings: 64-block tracking range, updates every 3 ticks, velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pbs_vehicles", "black_car"), ENTITYID).name("black_car").tracker(64, 3, true).build());
 	}
 
@@ -75,7 +73,7 @@ public class EntityBlackCar extends ElementsPbsVehiclesMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcar(), (float) 1) {
+			return new RenderLiving(renderManager, new Modelcar(), 1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pbs_vehicles:textures/car2.png");
 				}
@@ -114,17 +112,17 @@ public class EntityBlackCar extends ElementsPbsVehiclesMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
@@ -149,21 +147,13 @@ public class EntityBlackCar extends ElementsPbsVehiclesMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
-
-			return retval;
+			return true;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -172,24 +162,24 @@ public class EntityBlackCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
-			Entity Passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Yaw follows the passenger exactly; pitch is half the passenger's.
-				this.field_70177_z = Passenger.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Passenger.field_70125_A * 0.5f;
+				this.field_70125_A = passenger.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Passenger.field_70177_z;
-				this.field_70759_as = Passenger.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0f;
-				if (Passenger instanceof EntityLivingBase) {
+				if (passenger instanceof EntityLivingBase) {
 					// Reads the attribute that func_110147_ax sets to 0.3.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					// Only the passenger's forward value is passed on. The strafe and middle
 					// arguments are zero, so riders cannot move sideways.
-					float forward = ((EntityLivingBase) Passenger).field_191988_bg;
+					float forward = ((EntityLivingBase) passenger).field_191988_bg;
 					float strafe = 0;
 					super.func_191986_a(strafe, 0, forward);
 				}
@@ -211,7 +201,7 @@ public class EntityBlackCar extends ElementsPbsVehiclesMod.ModElement {
 				// and 0.02. The original arguments are then passed through unchanged.
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(moveStrafe, moveVertical, moveForward);
 			}
 		}
 

@@ -105,22 +105,22 @@ public class EntityBlackPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		@Override
 		protected Item func_146068_u() {
 			// Killing the truck drops its spawn item, so it can be placed again.
-			return new ItemStack(ItemSpawnBlackPickupTruckWithChest.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnBlackPickupTruckWithChest.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
@@ -150,9 +150,6 @@ public class EntityBlackPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 			// interaction as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -160,9 +157,6 @@ public class EntityBlackPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so the key names must match
@@ -193,7 +187,7 @@ public class EntityBlackPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		public void func_191986_a(float sideways, float vertical, float forwardMotion) {
 			// Only the first passenger steers. When the truck is ridden the passenger list is
 			// non-empty, so entity is never null inside the ridden branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -202,7 +196,7 @@ public class EntityBlackPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// While ridden, the in-air movement factor scales with movement speed. With the
 				// base speed of 0.3 it becomes 0.045.
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				// While ridden the truck can climb full one-block steps. Unridden it falls back to
@@ -221,7 +215,7 @@ public class EntityBlackPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 				double dz = this.field_70161_v - this.field_70166_s;
 				// The limb-swing value is the horizontal distance moved this tick, times 4, capped
 				// at 1. For example, 0.1 blocks gives 0.4, and 0.3 blocks or more gives 1.
-				float limbSpeed = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				float limbSpeed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
 				if (limbSpeed > 1.0F)
 					limbSpeed = 1.0F;
 				// The swing amount moves 40% of the way toward the target each tick. From 0 toward

@@ -110,17 +110,17 @@ public class EntityBlueCar extends ElementsPbsVehiclesMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
@@ -147,9 +147,6 @@ public class EntityBlueCar extends ElementsPbsVehiclesMod.ModElement {
 			// reports the interaction as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -157,9 +154,6 @@ public class EntityBlueCar extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				Entity entity = this;
 				// The procedure receives its inputs under these key names, so they must stay
@@ -188,7 +182,7 @@ public class EntityBlueCar extends ElementsPbsVehiclesMod.ModElement {
 
 		@Override
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The branch reads the rider's fields directly, so it relies on this check being true
 			// only when the passenger list is non-empty; otherwise entity is null.
 			if (this.func_184207_aI()) {

@@ -98,19 +98,19 @@ public class EntityBluePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		 * The drop is the item behind ItemSpawnBluePickupTruck.block, taken from a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSpawnBluePickupTruck.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnBluePickupTruck.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
@@ -141,9 +141,6 @@ public class EntityBluePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		public boolean func_184645_a(net.minecraft.entity.player.EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -154,9 +151,6 @@ public class EntityBluePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		 */
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -113,19 +113,19 @@ public class EntityBluePickupTruckWithChest extends ElementsPbsVehiclesMod.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new net.minecraft.util.ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("block.metal.hit")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("block.metal.hit")));
 		}
 
@@ -159,9 +159,6 @@ public class EntityBluePickupTruckWithChest extends ElementsPbsVehiclesMod.ModEl
 			// The superclass result is ignored. The player is always passed to func_184220_m with
 			// this truck, and the method always returns true.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -169,9 +166,6 @@ public class EntityBluePickupTruckWithChest extends ElementsPbsVehiclesMod.ModEl
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// After the superclass tick, the shared black-truck procedure runs with this

@@ -105,16 +105,16 @@ public class EntityGreenCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The same metal hit sound is returned here and below, whatever the damage source.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		protected float func_70599_aP() {
@@ -142,9 +142,6 @@ public class EntityGreenCar extends ElementsPbsVehiclesMod.ModElement {
 			// decided.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -152,9 +149,6 @@ public class EntityGreenCar extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 
 			{
@@ -183,9 +177,9 @@ public class EntityGreenCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float f1, float f2, float f3) {
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// The first passenger steers the car
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			{
 				// Everything in this branch reads entity, which is null when there are no
 				// passengers, so this check must only pass while at least one passenger is
@@ -205,11 +199,11 @@ public class EntityGreenCar extends ElementsPbsVehiclesMod.ModElement {
 					this.field_70138_W = 1f;
 					if (entity instanceof EntityLivingBase) {
 						this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-						float f = ((EntityLivingBase) entity).field_191988_bg;
+						float forward = ((EntityLivingBase) entity).field_191988_bg;
 						// Sideways input is dropped. Only the passenger's field_191988_bg is
 						// passed on, as the third argument, with the second fixed at 0.
-						f1 = 0.0f;
-						super.func_191986_a(f1, 0, f);
+						moveStrafe = 0.0f;
+						super.func_191986_a(moveStrafe, 0, forward);
 					}
 					this.field_184618_aE = this.field_70721_aZ;
 					double d1 = this.field_70165_t - this.field_70169_q;
@@ -231,7 +225,7 @@ public class EntityGreenCar extends ElementsPbsVehiclesMod.ModElement {
 				// before normal movement runs with the original arguments.
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(f1, f2, f3);
+				super.func_191986_a(moveStrafe, moveVertical, moveForward);
 			}
 		}
 	}

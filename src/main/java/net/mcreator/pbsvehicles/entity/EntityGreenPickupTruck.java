@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
 import net.mcreator.pbsvehicles.item.ItemSpawnGreenPickupTruck;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,7 +47,7 @@ public class EntityGreenPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 	public void initElements() {
 		// Tracker values: tracked out to 64 blocks, updated every 3 ticks, with velocity sent. The
 		// entity id here must not clash with other entities of this mod.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pbs_vehicles", "green_pickup_truck"), ENTITYID).name("green_pickup_truck").tracker(64, 3, true)
 				.build());
 	}
@@ -110,19 +108,19 @@ public class EntityGreenPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is kept from this stack, so the count of 1 has no effect.
-			return new ItemStack(ItemSpawnGreenPickupTruck.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnGreenPickupTruck.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // Ambient sound of the mob that is constantly playing while the mob is alive
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // Ambient sound of the mob that is constantly playing while the mob is alive
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")); // Hurt sound of the mob
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")); // Hurt sound of the mob
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")); // Sound played when the mob dies
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")); // Sound played when the mob dies
 		}
 
 		@Override
@@ -151,9 +149,6 @@ public class EntityGreenPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 			// the interaction, even when nothing else happened.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
@@ -161,9 +156,6 @@ public class EntityGreenPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// The procedure reads its inputs from this map by the keys "entity" and "world". A
 			// fresh map is built every tick.
@@ -194,7 +186,7 @@ public class EntityGreenPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// Null when there are no passengers. The ridden branch only runs when there is a
 			// passenger, so the rider is non-null there.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Steered by the first passenger
 				this.field_70177_z = entity.field_70177_z;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
 import net.mcreator.pbsvehicles.procedure.ProcedureBlackPickupTruckOnEntityTickUpdate;
@@ -30,7 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -48,7 +46,7 @@ public class EntityGreenPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 	public void initElements() {
 		// The supplier defers building the entry. Forge's tracker arguments give a range of 64, an
 		// update interval of 3 and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 		 .id(new ResourceLocation("pbs_vehicles", "green_pickup_truck_with_chest"), ENTITYID).name("green_pickup_truck_with_chest")
 		 .tracker(64, 3, true).build());
 	}
@@ -103,16 +101,16 @@ public class EntityGreenPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This and the next method return the same metal hit sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		protected float func_70599_aP() {
@@ -142,9 +140,6 @@ public class EntityGreenPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 			// hand, whatever is held.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -152,9 +147,6 @@ public class EntityGreenPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				// The map is rebuilt on every call. The procedure gets only these two entries,
@@ -185,7 +177,7 @@ public class EntityGreenPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// This is null when there are no passengers. The first branch reads entity without a
 			// check, so its condition must hold only while a passenger exists.
-			Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				field_70177_z = entity.field_70177_z;
 				field_70126_B = field_70177_z;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
 import net.mcreator.pbsvehicles.procedure.ProcedureMerchantRightClickedOnEntity;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +53,7 @@ public class EntityMerchant extends ElementsPbsVehiclesMod.ModElement {
 	public void initElements() {
 		// The entry is supplied lazily and built only when the element list is consumed;
 		// tracker(64, 3, true) is tracking range, update interval in ticks, and velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pbs_vehicles", "merchant"), ENTITYID).name("merchant").tracker(64, 3, true).build());
 	}
 
@@ -121,17 +119,17 @@ public class EntityMerchant extends ElementsPbsVehiclesMod.ModElement {
 		protected boolean func_70692_ba() {return false;}
 		protected Item func_146068_u() {return null;}
 		public SoundEvent func_184639_G() {
-		    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		    return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		/**
 		 * This and the next method resolve the same sound key, so renaming the sound asset means
 		 * changing both.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("pbs_vehicles:merchant_oof")));
+		    return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("pbs_vehicles:merchant_oof")));
 		}
 		public SoundEvent func_184615_bR() {
-		    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("pbs_vehicles:merchant_oof")));
+		    return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("pbs_vehicles:merchant_oof")));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
 import net.mcreator.pbsvehicles.procedure.ProcedureBlackPickupTruckOnEntityTickUpdate;
@@ -30,7 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,7 +47,7 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
    }
 
    public void initElements() {
-      this.elements.entities.add((Supplier<EntityEntry>) () -> {
+      this.elements.entities.add(() -> {
          // The numeric id 15 here duplicates ENTITYID, so the two must be changed together and
          // kept distinct from the mod's other entity ids.
          return EntityEntryBuilder.create().entity(EntityOrangePickupTruck.EntityCustom.class).id(new ResourceLocation("pbs_vehicles", "orange_pickup_truck"), 15).name("orange_pickup_truck").tracker(64, 3, true).build();
@@ -205,15 +203,15 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
       }
 
       protected float func_70599_aP() {
@@ -245,18 +243,12 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
          entity.func_184220_m(this);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          entity.func_184586_b(hand);
          return true;
       }
 
       public void func_70030_z() {
          super.func_70030_z();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          Entity entity = this;
          // A fresh map is built on every call; the procedure receives the entity and world only
          // through the "entity" and "world" keys.
@@ -290,7 +282,7 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 
       public void func_191986_a(float strafe, float vertical, float forward) {
          // The first passenger, or null when there are none.
-         Entity entity = (Entity)(this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0));
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          if (this.func_184207_aI()) {
             // While ridden, steer by the first passenger's facing and forward input
             this.field_70177_z = entity.field_70177_z;

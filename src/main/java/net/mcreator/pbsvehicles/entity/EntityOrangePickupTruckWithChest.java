@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
 import net.mcreator.pbsvehicles.item.ItemSpawnOrangePickupTruckWithChest;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -54,7 +52,7 @@ public class EntityOrangePickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 	public void initElements() {
 		// The supplier defers building the entry until the element list is consumed. The entity is
 		// tracked within 64 blocks, updated every 3 ticks, with velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pbs_vehicles", "orange_pickup_truck_with_chest"), ENTITYID).name("orange_pickup_truck_with_chest")
 				.tracker(64, 3, true).build());
 	}
@@ -114,7 +112,7 @@ public class EntityOrangePickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 		protected Item func_146068_u() {
 			// Returns the item of ItemSpawnOrangePickupTruckWithChest.block; the stack and its count
 			// of one exist only to obtain that item.
-			return new ItemStack(ItemSpawnOrangePickupTruckWithChest.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnOrangePickupTruckWithChest.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -158,9 +156,6 @@ public class EntityOrangePickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 			// returned.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -168,9 +163,6 @@ public class EntityOrangePickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -198,10 +190,10 @@ public class EntityOrangePickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// This is null when there are no passengers. The ridden branch dereferences it, so it
 			// relies on the ridden check implying a first passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the rider's facing and forward input steer the vehicle
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -241,7 +233,7 @@ public class EntityOrangePickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 			// these fields.
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02f;
-			super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+			super.func_191986_a(moveStrafe, moveVertical, moveForward);
 		}
 	}
 

@@ -101,15 +101,15 @@ public class EntityRedCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		protected float func_70599_aP() {
@@ -137,9 +137,6 @@ public class EntityRedCar extends ElementsPbsVehiclesMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -150,9 +147,6 @@ public class EntityRedCar extends ElementsPbsVehiclesMod.ModElement {
 		 */
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -166,37 +160,37 @@ public class EntityRedCar extends ElementsPbsVehiclesMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(((int) 0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity _ent = this.func_184207_aI() ? this.func_184188_bt().get(0) : null;
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
+			Entity entity = this.func_184207_aI() ? this.func_184188_bt().get(0) : null;
 			if (this.func_184207_aI()) {
 				// the vehicle follows the rider's facing and forward input
-				this.field_70177_z = _ent.field_70177_z;
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch follows the rider at half strength; for example, a rider pitch of 40 gives
 				// 20.
-				this.field_70125_A = _ent.field_70125_A * 0.5F;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = _ent.field_70177_z;
-				this.field_70759_as = _ent.field_70177_z;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1F;
 				// Only an EntityLivingBase rider supplies forward input. Strafe and vertical input
 				// are zeroed, so the car never moves sideways from input.
-				if (_ent instanceof EntityLivingBase) {
+				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					p_191986_1_ = 0;
-					p_191986_3_ = ((EntityLivingBase) _ent).field_191988_bg;
-					super.func_191986_a(p_191986_1_, 0, p_191986_3_);
+					moveStrafe = 0;
+					moveForward = ((EntityLivingBase) entity).field_191988_bg;
+					super.func_191986_a(moveStrafe, 0, moveForward);
 				}
 				// Walk animation uses horizontal distance moved this tick times 4, capped at 1,
 				// and closes 40% of the gap each tick. For example, moving 0.1 blocks gives 0.4;
@@ -214,7 +208,7 @@ public class EntityRedCar extends ElementsPbsVehiclesMod.ModElement {
 				// and speed times 0.15 don't carry over once the rider leaves.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(moveStrafe, moveVertical, moveForward);
 			}
 		}
 	}

@@ -108,24 +108,24 @@ public class EntityRedPickupTruckWithChest extends ElementsPbsVehiclesMod.ModEle
 		protected Item func_146068_u() {
 			// The drop is the item of the spawn item's stack, so the vehicle drops the item it was
 			// spawned from.
-			return new ItemStack(ItemSpawnRedPickupTruckWithChest.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnRedPickupTruckWithChest.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
@@ -154,14 +154,10 @@ public class EntityRedPickupTruckWithChest extends ElementsPbsVehiclesMod.ModEle
 			// The result of super is ignored, and this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			{
-				Entity _ent = this;
 				// The interacting player is passed this entity on every interaction, with no check
 				// of hand or held item.
-				sourceentity.func_184220_m(_ent);
+				sourceentity.func_184220_m(this);
 			}
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -171,9 +167,6 @@ public class EntityRedPickupTruckWithChest extends ElementsPbsVehiclesMod.ModEle
 			// super runs first, so the procedure sees the state after the inherited update for
 			// this call.
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			net.minecraft.world.World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -201,7 +194,7 @@ public class EntityRedPickupTruckWithChest extends ElementsPbsVehiclesMod.ModEle
 		}
 		// While ridden, the vehicle follows the first passenger's facing and forward input
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			Entity _passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// _passenger is used without a null check, so this branch depends on
@@ -244,7 +237,7 @@ public class EntityRedPickupTruckWithChest extends ElementsPbsVehiclesMod.ModEle
 				// carry over once the branch above stops applying.
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(moveStrafe, moveVertical, moveForward);
 			}
 		}
 	}

@@ -99,15 +99,15 @@ public class EntityVioletCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		protected float func_70599_aP() {
@@ -138,9 +138,6 @@ public class EntityVioletCar extends ElementsPbsVehiclesMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -151,9 +148,6 @@ public class EntityVioletCar extends ElementsPbsVehiclesMod.ModElement {
 		 */
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -185,7 +179,7 @@ public class EntityVioletCar extends ElementsPbsVehiclesMod.ModElement {
 			// entity is null when the passenger list is empty. Every use of it below sits inside
 			// the func_184207_aI() branch, so that branch relies on func_184207_aI() being false
 			// whenever the list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

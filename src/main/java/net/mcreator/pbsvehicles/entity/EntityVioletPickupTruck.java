@@ -112,22 +112,22 @@ public class EntityVioletPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the result is the spawn item
 			// itself.
-			return new ItemStack(ItemSpawnVioletPickupTruck.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnVioletPickupTruck.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
@@ -154,9 +154,6 @@ public class EntityVioletPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -164,9 +161,6 @@ public class EntityVioletPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -195,10 +189,10 @@ public class EntityVioletPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// entity is null when there are no passengers. The branch below dereferences it, so it
 			// may only run when at least one passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -217,7 +211,7 @@ public class EntityVioletPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					// Strafe is forced to 0, so only the rider's forward input moves the truck.
-					// Arguments follow the (ti, tj, tk) order.
+					// Arguments follow the (moveStrafe, moveVertical, moveForward) order.
 					float strafe = 0.0F;
 					super.func_191986_a(strafe, 0, forward);
 				}
@@ -227,7 +221,7 @@ public class EntityVioletPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 				// Limb swing follows horizontal distance moved, times 4, capped at 1. For example,
 				// 0.1 blocks gives 0.4. From 0, the next line moves the value 40% of the way
 				// there, to 0.16.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}
@@ -239,7 +233,7 @@ public class EntityVioletPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 			}
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
-			super.func_191986_a(ti, tj, tk);
+			super.func_191986_a(moveStrafe, moveVertical, moveForward);
 		}
 	}
 

@@ -106,19 +106,19 @@ public class EntityVioletPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the result is the Item of
 			// ItemSpawnVioletPickupTruckWithChest.block.
-			return new ItemStack(ItemSpawnVioletPickupTruckWithChest.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnVioletPickupTruckWithChest.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
@@ -151,9 +151,6 @@ public class EntityVioletPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 			// counts as handled whatever the player holds.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
@@ -161,9 +158,6 @@ public class EntityVioletPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// A new map is built on every call. The procedure reads its inputs by the keys
@@ -191,10 +185,10 @@ public class EntityVioletPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 		}
 
 		@Override
-		public void func_191986_a(float sideways, float upward, float p_191986_3_) {
+		public void func_191986_a(float sideways, float upward, float forwardMotion) {
 			// entity is null when func_184188_bt() is empty. The branch below dereferences it, so
 			// it relies on func_184207_aI() being true only while that list has an entry.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -232,7 +226,7 @@ public class EntityVioletPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 			// speed-scaled value, so they do not keep those values after it is left.
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
-			super.func_191986_a(sideways, upward, p_191986_3_);
+			super.func_191986_a(sideways, upward, forwardMotion);
 		}
 
 	}

@@ -105,21 +105,21 @@ public class EntityWhiteCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSpawnWhiteCar.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnWhiteCar.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
@@ -153,9 +153,6 @@ public class EntityWhiteCar extends ElementsPbsVehiclesMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -167,9 +164,6 @@ public class EntityWhiteCar extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -197,7 +191,7 @@ public class EntityWhiteCar extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// Only the first passenger steers. With no passengers this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// steer by the rider's facing and forward input
 				this.field_70177_z = entity.field_70177_z;
@@ -215,9 +209,9 @@ public class EntityWhiteCar extends ElementsPbsVehiclesMod.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					// Only the rider's forward input is used. Strafe and vertical are forced to 0,
 					// so sideways input has no effect.
-					double moveForward0 = ((EntityLivingBase) entity).field_191988_bg;
-					double moveStrafe0 = 0;
-					super.func_191986_a((float) moveStrafe0, 0, (float) moveForward0);
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = 0;
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				// Swing amount is the horizontal change since the previous values, times 4, capped

@@ -195,24 +195,24 @@ public class EntityWhitePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is taken from a one-item stack of ItemSpawnWhitePickUpTruck.block.
-			return new ItemStack(ItemSpawnWhitePickUpTruck.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnWhitePickUpTruck.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
@@ -242,9 +242,6 @@ public class EntityWhitePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 
 			entity.func_184220_m(this);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
@@ -253,9 +250,6 @@ public class EntityWhitePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			Entity entity = this;
 			{
@@ -290,7 +284,7 @@ public class EntityWhitePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 			// The rider is the first passenger, or null when there are none. The ridden branch
 			// reads its fields without a null check, so it relies on func_184207_aI being true
 			// only while that list is non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -114,17 +114,17 @@ public class EntityWhitePickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
@@ -156,9 +156,6 @@ public class EntityWhitePickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 			// interaction counts as handled even when super would have declined it.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -166,9 +163,6 @@ public class EntityWhitePickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// A new dependency map is built on every call. The procedure gets this entity and its
@@ -188,13 +182,13 @@ public class EntityWhitePickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -203,7 +197,7 @@ public class EntityWhitePickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, face the rider's direction and drive with the rider's forward input
-				this.field_70177_z = (float) (entity.field_70177_z);
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Only half the rider's pitch is applied, so the body tilts less than the rider
 				// looks.
@@ -212,8 +206,8 @@ public class EntityWhitePickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 				// Ridden movement uses 0.15 times func_70689_ay. The unridden branch uses a fixed
 				// 0.02 instead, so driving is not tied to that constant.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = (float) (entity.field_70177_z);
-				this.field_70759_as = (float) (entity.field_70177_z);
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
 				// Set to 1.0 while ridden and 0.5 otherwise. Each branch sets its own value on
 				// every call, so neither value carries over.
 				this.field_70138_W = 1.0f;

@@ -108,7 +108,7 @@ public class EntityYellowPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack size of 1 used here does not carry over.
-			return new ItemStack(ItemSpawnYellowPickupTruck.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpawnYellowPickupTruck.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))));
@@ -143,9 +143,6 @@ public class EntityYellowPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
 			sourceentity.func_184586_b(hand);
 			// Returns true on every interaction, whatever the superclass call returned.
 			return true;
@@ -154,9 +151,6 @@ public class EntityYellowPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -183,26 +177,26 @@ public class EntityYellowPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 			
 	// When ridden, the vehicle follows the rider's facing and forward input
 	@Override
-	public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-		// The first passenger steers. Rider is null when there are no passengers, and the ridden
-		// branch reads Rider's fields, so that branch must only run while a passenger exists.
-		Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+	public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
+		// The first passenger steers. The rider is null when there are no passengers, and the ridden
+		// branch reads the rider's fields, so that branch must only run while a passenger exists.
+		Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if (this.func_184207_aI()) {
-			this.field_70177_z = Rider.field_70177_z;
+			this.field_70177_z = rider.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
-			this.field_70125_A = Rider.field_70125_A * 0.5F;
+			this.field_70125_A = rider.field_70125_A * 0.5F;
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			this.field_70747_aH = this.func_70689_ay() * 0.15F;
-			this.field_70761_aq = Rider.field_70177_z;
-			this.field_70759_as = Rider.field_70177_z;
+			this.field_70761_aq = rider.field_70177_z;
+			this.field_70759_as = rider.field_70177_z;
 			// The ridden and unridden branches set different values for field_70138_W (1.0 vs 0.5)
 			// and field_70747_aH. The else branch resets both on every call, so ridden values do
 			// not persist once the branch stops running.
 			this.field_70138_W = 1.0F;
 
-			if (Rider instanceof EntityLivingBase) {
-				float forward = ((EntityLivingBase) Rider).field_191988_bg;
-				((EntityCreature) this).func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+			if (rider instanceof EntityLivingBase) {
+				float forward = ((EntityLivingBase) rider).field_191988_bg;
+				this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				float strafe = 0;
 				// Strafe and vertical input are fixed at 0, so only the rider's forward input
 				// moves the vehicle.
@@ -223,7 +217,7 @@ public class EntityYellowPickupTruck extends ElementsPbsVehiclesMod.ModElement {
 		} else {
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
-			super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+			super.func_191986_a(moveStrafe, moveVertical, moveForward);
 		}
 	}
 }

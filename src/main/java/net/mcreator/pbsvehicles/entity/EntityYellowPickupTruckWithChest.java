@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pbsvehicles.ElementsPbsVehiclesMod;
 import net.mcreator.pbsvehicles.item.ItemSpawnYellowPickupTruckWithChest;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,7 +49,7 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
         // Registered under the name pbs_vehicles:yellow_pickup_truck_with_chest with network id
         // ENTITYID (21). The tracker uses a range of 64, an update interval of 3, and sends
         // velocity updates.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("pbs_vehicles", "yellow_pickup_truck_with_chest"), ENTITYID).name("yellow_pickup_truck_with_chest")
                 .tracker(64, 3, true).build());
     }
@@ -71,7 +69,7 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
         // The renderer is only registered on the client side because of @SideOnly. Every instance
         // draws with the one fixed texture returned below.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-                renderManager -> new RenderLiving(renderManager, new Modelpickuptruck(), (float) 1) {
+                renderManager -> new RenderLiving(renderManager, new Modelpickuptruck(), 1f) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("pbs_vehicles:textures/pickuptruck5.png");
                     }
@@ -80,7 +78,7 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
     public static class EntityCustom extends EntityCreature {
         public EntityCustom(World world) {
             super(world);
-            this.func_70105_a((float) 1, (float) 0.5);
+            this.func_70105_a(1f, 0.5f);
             this.field_70728_aV = 0;
             this.field_70178_ae = false;
             this.func_94061_f(false);
@@ -104,21 +102,21 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
 
         protected Item func_146068_u() {
             // Builds a one-item stack only to return its Item, the spawn item for this truck.
-            return new ItemStack(ItemSpawnYellowPickupTruckWithChest.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSpawnYellowPickupTruckWithChest.block, 1).func_77973_b();
         }
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
         }
 
         @Override
@@ -145,9 +143,6 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             sourceentity.func_184586_b(hand);
             return true;
         }
@@ -155,9 +150,6 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
         @Override
         public void func_70030_z() {
             super.func_70030_z();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             {
                 Entity $_dependencyEntity = this;
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -184,25 +176,25 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
         }
         @Override
         public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
-            // Rider is the first passenger, or null when the passenger list is empty; only the
+            // The rider is the first passenger, or null when the passenger list is empty; only the
             // branch below reads it.
-            Entity Rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+            Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
-                this.field_70177_z = Rider.field_70177_z;
+                this.field_70177_z = rider.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
                 // The rider's pitch is halved before it is applied to the truck.
-                this.field_70125_A = Rider.field_70125_A * 0.5F;
+                this.field_70125_A = rider.field_70125_A * 0.5F;
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
                 // This uses the value func_70689_ay returns before func_70659_e below changes it.
                 // At 0.3 it gives 0.045.
                 this.field_70747_aH = this.func_70689_ay() * 0.15F;
-                this.field_70761_aq = Rider.field_70177_z;
-                this.field_70759_as = Rider.field_70177_z;
+                this.field_70761_aq = rider.field_70177_z;
+                this.field_70759_as = rider.field_70177_z;
                 this.field_70138_W = 1F;
-                if (Rider instanceof EntityLivingBase) {
+                if (rider instanceof EntityLivingBase) {
                     // Reads the same attribute that func_110147_ax sets to 0.3.
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                    float forward = ((EntityLivingBase) Rider).field_191988_bg;
+                    float forward = ((EntityLivingBase) rider).field_191988_bg;
                     float strafe = 0;
                     // Strafe is forced to 0 and vertical to 0, so only the rider's forward input
                     // moves the truck.
@@ -338,7 +330,7 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
         public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
             // f5 is the scale passed through from the caller. It is the only argument this method
             // uses.
-            bb_main.func_78785_a((float) f5);
+            bb_main.func_78785_a(f5);
         }
         /**
          * Sets all three rotation angles at once, overwriting any earlier values on that renderer.
