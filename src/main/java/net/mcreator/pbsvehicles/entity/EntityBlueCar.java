@@ -328,10 +328,10 @@ public class EntityBlueCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root is rendered. The four rotated children are drawn through it, with f5
-			// as the scale.
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root is rendered. The four rotated children are drawn through it, at the
+			// given scale.
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -344,8 +344,8 @@ public class EntityBlueCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

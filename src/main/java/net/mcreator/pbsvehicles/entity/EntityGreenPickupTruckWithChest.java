@@ -288,10 +288,10 @@ public class EntityGreenPickupTruckWithChest extends ElementsPbsVehiclesMod.ModE
 			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 80, 0, 11.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered, with the given scale. Its children follow it through the
 			// parent link.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -243,9 +243,9 @@ public class EntityMerchant extends ElementsPbsVehiclesMod.ModElement {
 			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 0, 23, 7.0F, -7.0F, -2.0F, 8, 4, 4, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bb_main is rendered; its attached children draw with it.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 		/**
 		 * Rotations are in radians about x, y and z; for example 0.2618 is 15 degrees.

@@ -148,8 +148,8 @@ public class EntityOrangeCar extends ElementsPbsVehiclesMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 
@@ -296,11 +296,11 @@ public class EntityOrangeCar extends ElementsPbsVehiclesMod.ModElement {
 					// Reads the same attribute given base value 0.3 in func_110147_ax. Changing
 					// that base changes driving speed.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
 					// Strafe and vertical input are forced to zero, so a rider can only drive
 					// forward or back, never sideways.
-					float f1 = 0.0F;
-					super.func_191986_a(f1, 0.0F, f);
+					float riderStrafe = 0.0F;
+					super.func_191986_a(riderStrafe, 0.0F, riderForward);
 				}
 				// Saves last tick's field_70721_aZ before it is eased below. Reordering these
 				// lines would leave both fields holding the same value.

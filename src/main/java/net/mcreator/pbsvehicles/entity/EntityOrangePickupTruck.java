@@ -156,9 +156,9 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
          this.cube_r3.field_78804_l.add(new ModelBox(this.cube_r3, 80, 0, 11.0F, -24.0F, 23.0F, 2, 12, 2, 0.0F, false));
       }
 
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
          // Only bb_main is rendered directly; cube_r1 to cube_r3 are drawn through it as children.
-         this.bb_main.func_78785_a(f5);
+         this.bb_main.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -167,8 +167,8 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
          modelRenderer.field_78808_h = z;
       }
 
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-         super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
       }
    }
 
@@ -300,9 +300,9 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
             // not drive it, and sideways input is always passed as zero.
             if (entity instanceof EntityLivingBase) {
                this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-               float f = ((EntityLivingBase)entity).field_191988_bg;
-               limbSwingAmount = 0.0F;
-               super.func_191986_a(limbSwingAmount, 0.0F, f);
+               float riderForward = ((EntityLivingBase)entity).field_191988_bg;
+               float riderStrafe = 0.0F;
+               super.func_191986_a(riderStrafe, 0.0F, riderForward);
             }
 
             this.field_184618_aE = this.field_70721_aZ;

@@ -327,10 +327,10 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
                     false));
         }
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            // f5 is the scale passed through from the caller. It is the only argument this method
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            // The scale is passed through from the caller. It is the only argument this method
             // uses.
-            bb_main.func_78785_a(f5);
+            bb_main.func_78785_a(scale);
         }
         /**
          * Sets all three rotation angles at once, overwriting any earlier values on that renderer.
@@ -341,8 +341,8 @@ public class EntityYellowPickupTruckWithChest extends ElementsPbsVehiclesMod.Mod
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
         }
     }
 }
