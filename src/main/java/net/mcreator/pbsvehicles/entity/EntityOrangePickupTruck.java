@@ -48,9 +48,8 @@ public class EntityOrangePickupTruck extends ElementsPbsVehiclesMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 15 here duplicates ENTITYID, so the two must be changed together and
-         // kept distinct from the mod's other entity ids.
-         return EntityEntryBuilder.create().entity(EntityOrangePickupTruck.EntityCustom.class).id(new ResourceLocation("pbs_vehicles", "orange_pickup_truck"), 15).name("orange_pickup_truck").tracker(64, 3, true).build();
+         // ENTITYID must stay distinct from the mod's other entity ids.
+         return EntityEntryBuilder.create().entity(EntityOrangePickupTruck.EntityCustom.class).id(new ResourceLocation("pbs_vehicles", "orange_pickup_truck"), ENTITYID).name("orange_pickup_truck").tracker(64, 3, true).build();
       });
    }
 
