@@ -86,12 +86,12 @@ public class MerchantEntity extends PbsVehiclesModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pbs_vehicles:merchant_oof"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pbs_vehicles:merchant_oof"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pbs_vehicles:merchant_oof"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pbs_vehicles:merchant_oof"));
 		}
 	}
 }
