@@ -46,7 +46,7 @@ public class YellowPickupTruckGUIGuiWindow extends ContainerScreen<YellowPickupT
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so no earlier tint bleeds into the texture. Blend is
 		// switched off again after the draw.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -61,13 +61,13 @@ public class YellowPickupTruckGUIGuiWindow extends ContainerScreen<YellowPickupT
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the parent handler.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
