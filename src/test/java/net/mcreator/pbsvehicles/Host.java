@@ -20,7 +20,7 @@ final class Host {
 	static ExampleHost get() {
 		try {
 			ExampleHost host = ExampleHost.load();
-			if (warnings.isEmpty() && !hooked) {
+			if (!hooked) {
 				hooked = true;
 				AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
 					@Override
